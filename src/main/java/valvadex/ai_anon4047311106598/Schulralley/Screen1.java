@@ -6,6 +6,50 @@ import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+import kawa.standard.throw_name;
 
 /**
  * Screen class of the app, built on the App Inventor Form. Every field shown is static, so all the
@@ -198,6 +242,74 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symTheme;
   static final SimpleSymbol symSizing;
   static final SimpleSymbol symShowListsAsJson;
+  static final IntNum num0;
+  static final IntNum num1;
+  static final IntNum num3;
+  static final IntNum numColorD;
+  static final PairWithPosition pairAny2;
+  static final PairWithPosition pairAny3;
+  static final PairWithPosition pairAny4;
+  static final PairWithPosition pairAny5;
+  static final PairWithPosition pairList3;
+  static final PairWithPosition pairList4;
+  static final PairWithPosition pairListNumber6;
+  static final PairWithPosition pairListNumber7;
+  static final PairWithPosition pairListNumber8;
+  static final PairWithPosition pairListNumber9;
+  static final PairWithPosition pairListeAntworten2TypesA;
+  static final PairWithPosition pairListeAntworten2TypesB;
+  static final PairWithPosition pairListeAntworten3TypesA;
+  static final PairWithPosition pairListeAntworten3TypesB;
+  static final PairWithPosition pairListeAntworten4TypesA;
+  static final PairWithPosition pairListeAntworten4TypesB;
+  static final PairWithPosition pairListeAntwortenTypesA;
+  static final PairWithPosition pairListeAntwortenTypesB;
+  static final PairWithPosition pairListeBildTypesA;
+  static final PairWithPosition pairListeBildTypesB;
+  static final PairWithPosition pairListeFragenTypesA;
+  static final PairWithPosition pairListeFragenTypesB;
+  static final PairWithPosition pairNumber10;
+  static final PairWithPosition pairNumber11;
+  static final PairWithPosition pairNumber12;
+  static final PairWithPosition pairNumber13;
+  static final PairWithPosition pairNumber14;
+  static final PairWithPosition pairNumber15;
+  static final PairWithPosition pairNumber16;
+  static final PairWithPosition pairNumber17;
+  static final PairWithPosition pairNumber6;
+  static final PairWithPosition pairNumber7;
+  static final PairWithPosition pairNumber8;
+  static final PairWithPosition pairNumber9;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symCloseScreenAnimation;
+  static final SimpleSymbol symFragebild;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symGlobalListeAntworten;
+  static final SimpleSymbol symGlobalListeAntworten2;
+  static final SimpleSymbol symGlobalListeAntworten3;
+  static final SimpleSymbol symGlobalListeAntworten4;
+  static final SimpleSymbol symGlobalListeBild;
+  static final SimpleSymbol symGlobalListeFragen;
+  static final SimpleSymbol symGlobalZaehler;
+  static final SimpleSymbol symGlobalZaehlerFalsch;
+  static final SimpleSymbol symGlobalZaehlerRichtig;
+  static final SimpleSymbol symIcon;
+  static final SimpleSymbol symLabelErgebnis;
+  static final SimpleSymbol symLabelFrage;
+  static final SimpleSymbol symLabelRichtigFalsch;
+  static final SimpleSymbol symNaechsteFrageAnzeigen;
+  static final SimpleSymbol symOpenScreenAnimation;
+  static final SimpleSymbol symPicture;
+  static final SimpleSymbol symPruefeErgebnis;
+  static final SimpleSymbol symScreen1;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symTextBoxAntwort;
+  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symTheNullValue;
 
   static {
     // One try spans the whole initializer because every SimpleSymbol.readResolve call is declared
@@ -567,6 +679,307 @@ public class Screen1 extends Form implements Runnable {
       // This symbol only carries the text "Screen1". It is unrelated, as far as Java is concerned,
       // to the static field or the class of the same name.
       symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      // The pieces read these literals under their own names.
+      rightCountVar = symGlobalZaehlerRichtig;
+      zero = num0;
+      wrongCountVar = symGlobalZaehlerFalsch;
+      questionIndex = symGlobalZaehler;
+      defaultCount = num1;
+      questionList = symGlobalListeFragen;
+      locMakeQuestions = pairListeFragenTypesB;
+      locAnswersA = pairListeAntwortenTypesB;
+      locAnswersB = pairListeAntworten2TypesB;
+      locAnswersC = pairListeAntworten3TypesB;
+      locAnswersD = pairListeAntworten4TypesB;
+      optionList = symGlobalListeBild;
+      locImages = pairListeBildTypesB;
+      questionBox = symFragebild;
+      questionProp = symPicture;
+      locSelectFirst = pairListNumber6;
+      answerBox = symLabelFrage;
+      textProp = symTextProperty;
+      locSelectSecond = pairListNumber7;
+      statusBox = symLabelRichtigFalsch;
+      inputBox = symTextBoxAntwort;
+      locSelectAlt1 = pairListNumber8;
+      locSelectAlt2 = pairListNumber9;
+      locSubtractA = pairNumber6;
+      locLengthA = pairList3;
+      locEqualA = pairAny2;
+      resultLabel = symLabelErgebnis;
+      locSubtractB = pairNumber7;
+      locEqualB = pairAny3;
+      locSubtractC = pairNumber8;
+      locGreaterC = pairNumber9;
+      locSubtractD = pairNumber10;
+      locLessD = pairNumber11;
+      locSubtractE = pairNumber12;
+      locLengthE = pairList4;
+      locEqualE = pairAny4;
+      locSubtractF = pairNumber13;
+      locEqualF = pairAny5;
+      locSubtractG = pairNumber14;
+      locGreaterG = pairNumber15;
+      locSubtractH = pairNumber16;
+      locLessH = pairNumber17;
+      typeText = symText;
+      screen1Name = symScreen1;
+      scoreName = symGlobalZaehlerRichtig;
+      scoreInitial = num0;
+      indexName = symGlobalZaehlerFalsch;
+      totalName = symGlobalZaehler;
+      zeroValue = num1;
+      startQuizProcedure = symNaechsteFrageAnzeigen;
+      logoComponent = symFragebild;
+      pictureProperty = symPicture;
+      questionComponent = symLabelFrage;
+      textProperty = symTextProperty;
+      navButton = symLabelRichtigFalsch;
+      alignmentProperty = symAlignHorizontal;
+      alignmentValue = num3;
+      appNameProperty = symAppName;
+      transitionProperty = symCloseScreenAnimation;
+      iconProperty = symIcon;
+      scalingProperty = symOpenScreenAnimation;
+      orientationProperty = symScreenOrientation;
+      showTitleProperty = symScrollable;
+      booleanType = symBoolean;
+      showStatusBarProperty = symShowListsAsJson;
+      sizingProperty = symSizing;
+      themeProperty = symTheme;
+      formNameProperty = symTitle;
+      exitAnimationProperty = symTitleVisible;
+      contentLabel = symHorizontalArrangement4;
+      heightValueB = numWhite4;
+      visibleProperty2 = symHeight;
+      visibleValue = numMinus1010B;
+      quizLabel = symButtonRestart;
+      heightValueC = numColorC;
+      textSizeProperty = symFontSize;
+      textSizeValue = num8;
+      gravityProperty = symShape;
+      answerCountProperty = symLabel1;
+      answerComponentA = symLabel2;
+      enabledProperty = symVisible;
+      answerLabelA = symHorizontalArrangement2;
+      heightValueD = numWhite3;
+      rowsProperty = symTextAlignment;
+      countValueA = num20;
+      countProperty = symTextColor;
+      countValueB = numGreenA;
+      wrongLabel = symLabelFalschText;
+      countValueC = numRedA;
+      hintLabel = symVerticalArrangement1;
+      hintValue = numWhite2;
+      imageSizeValue = numMinus1040;
+      imageValue = numMinus1095;
+      imageLabel = symVerticalArrangement2;
+      imageSizeValueB = numWhite1;
+      imageValueB = numMinus1010;
+      questionTextSizeValue = num15;
+      stringType = symText;
+      integerType = symNumber;
+      richtigSymbol = symGlobalZaehlerRichtig;
+      falschSymbol = symGlobalZaehlerFalsch;
+      frageIndexSymbol = symGlobalZaehler;
+      oneValue = num1;
+      fragenListSymbol = symGlobalListeFragen;
+      antwortenListSymbol = symGlobalListeAntworten;
+      listItemSymbolB = symGlobalListeAntworten2;
+      listItemSymbolC = symGlobalListeAntworten3;
+      listItemSymbolD = symGlobalListeAntworten4;
+      imageProperty = symPicture;
+      frageLabelSymbol = symLabelFrage;
+      resultLabelSymbol = symLabelRichtigFalsch;
+      textBoxSymbol = symTextBoxAntwort;
+      nextQuestionProcedure = symPruefeErgebnis;
+      buttonHeightProperty = symBackgroundColor;
+      booleanTypeSymbol = symBoolean;
+      pictureWidthProperty = symHeight;
+      widthProperty = symWidth;
+      widthValue = numMinus2;
+      fontSizeProperty = symFontSize;
+      paddingProperty = symFontTypeface;
+      buttonStyleProperty = symShape;
+      richtigLabelSymbol = symLabel1;
+      falschLabelSymbol = symLabel2;
+      labelHeightProperty = symTextAlignment;
+      fontSizeValue = num15;
+      textBoxComponentSymbol = symHorizontalArrangement1;
+      hintProperty = symHint;
+      textBoxWidthValue = numMinus1090;
+      pictureSymbol = symImage1;
+      pictureWidthValue = numMinus1008B;
+      imageWidthValue = numMinus1015B;
+      checkButtonSymbol = symButtonAntwortPruefen;
+      checkButtonHeightValue = numColorB;
+      listItemPosA = pairListNumber5;
+      comparePosA = pairText5;
+      listItemPosB = pairListNumber4;
+      comparePosB = pairText4;
+      listItemPosC = pairListNumber3;
+      comparePosC = pairText3;
+      listItemPosD = pairListNumber2;
+      comparePosD = pairText2;
+      plusPosA = pairNumber5;
+      weiterButtonSymbol = symButtonWeiter;
+      listItemPosCorrectA = pairListNumber1;
+      concatPos = pairText1;
+      textTypeSymbol = symText;
+      plusPosB = pairNumber4;
+      plusPosC = pairNumber3;
+      lengthPos = pairList2;
+      equalsPos = pairAny1;
+      weiterButtonHeightValue = numColorA;
+      numberTypeSymbol = symNumber;
+      formNameSymbol = symScreen1;
+      messageGetterSymbol = symGetMessage;
+      globalVariableSymbol = symTheNullValue;
+      indexVariableSymbol = symGlobalZaehler;
+      indexStep = num1;
+      listVariableSymbol = symGlobalListeFragen;
+      procedureVariableSymbol = symNaechsteFrageAnzeigen;
+      labelSymbol = symLabelErgebnis;
+      heightProperty = symHeight;
+      boldLabelWidth = numMinus2;
+      secondShownComponentSymbol = symButtonRestart;
+      visibleProperty = symVisible;
+      fontBoldProperty = symFontBold;
+      textAlignmentProperty = symTextAlignment;
+      boldLabelFontSize = num20;
+      shownComponentSymbol = symButtonAntwortPruefen;
+      hiddenComponentSymbol = symButtonWeiter;
+      textType = symText;
+      lengthOfListArgTypes = pairList1;
+      lessThanArgTypes = pairNumber2;
+      plusArgTypes = pairNumber1;
+      numberType = symNumber;
+      logoImageSymbol = symImage2;
+      logoHeight = numMinus1008A;
+      logoWidth = numMinus1015A;
+      boldLabelSymbol = symLabelTipps;
+      Lit188 = labelClass1;
+      Lit187 = labelClass2;
+      Lit186 = labelClass3;
+      Lit185 = symLabelTipps;
+      Lit184 = labelClass4;
+      Lit183 = imageClass1;
+      Lit180 = symImage2;
+      Lit179 = imageClass2;
+      Lit178 = symButtonWeiterClick;
+      Lit60 = symNumber;
+      Lit174 = buttonClass1;
+      Lit172 = buttonClass2;
+      Lit171 = symButtonAntwortPruefenClick;
+      Lit30 = symText;
+      Lit164 = symButtonWeiter;
+      Lit154 = buttonClass3;
+      Lit152 = symButtonAntwortPruefen;
+      Lit151 = buttonClass4;
+      Lit150 = imageClass3;
+      Lit147 = symImage1;
+      Lit146 = imageClass4;
+      Lit145 = arrangementClass1;
+      Lit144 = symHorizontalArrangement3;
+      Lit143 = arrangementClass2;
+      Lit142 = textBoxClass1;
+      Lit139 = textBoxClass2;
+      Lit138 = arrangementClass3;
+      Lit137 = symHorizontalArrangement1;
+      Lit136 = arrangementClass4;
+      Lit135 = labelClass5;
+      Lit134 = labelClass6;
+      Lit133 = labelClass7;
+      Lit131 = labelClass8;
+      Lit130 = vertArrangementClass1;
+      Lit127 = symVerticalArrangement2;
+      Lit126 = vertArrangementClass2;
+      Lit125 = imageClass5;
+      Lit122 = imageClass6;
+      Lit121 = vertArrangementClass3;
+      Lit119 = symVerticalArrangement1;
+      Lit118 = vertArrangementClass4;
+      Lit117 = labelClass9;
+      Lit115 = labelClass10;
+      Lit114 = labelClass11;
+      Lit113 = symLabelFalschText;
+      Lit112 = labelClass12;
+      Lit111 = labelClass13;
+      Lit107 = labelClass14;
+      Lit106 = labelClass15;
+      Lit103 = symLabelRichtigText;
+      Lit102 = labelClass16;
+      Lit101 = arrangementClass5;
+      Lit99 = symHorizontalArrangement2;
+      Lit98 = arrangementClass6;
+      Lit97 = symClick;
+      Lit96 = symButtonRestartClick;
+      Lit94 = symLabel2;
+      lookupHandlerSymbol = symLookupHandler;
+      dispatchGenericEventSymbol = symDispatchGenericEvent;
+      dispatchEventSymbol = symDispatchEvent;
+      sendErrorSymbol = symSendError;
+      addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
+      addToGlobalVarsSymbol = symAddToGlobalVars;
+      addToComponentsSymbol = symAddToComponents;
+      addToEventsSymbol = symAddToEvents;
+      addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
+      isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
+      lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
+      addToFormEnvironmentSymbol = symAddToFormEnvironment;
+      androidLogFormSymbol = symAndroidLogForm;
+      getSimpleNameSymbol = symGetSimpleName;
+      buttonWeiterClickSymbol = symButtonWeiterClick;
+      buttonAntwortPruefenClickSymbol = symButtonAntwortPruefenClick;
+      buttonRestartClickSymbol = symButtonRestartClick;
+      Lit0 = symScreen1;
+      Lit3 = symGlobalZaehlerRichtig;
+      Lit4 = num0;
+      Lit5 = symGlobalZaehlerFalsch;
+      Lit6 = symGlobalZaehler;
+      Lit7 = num1;
+      Lit8 = symGlobalListeFragen;
+      Lit9 = pairListeFragenTypesA;
+      Lit11 = symGlobalListeAntworten;
+      Lit12 = pairListeAntwortenTypesA;
+      Lit14 = symGlobalListeAntworten2;
+      Lit15 = pairListeAntworten2TypesA;
+      Lit17 = symGlobalListeAntworten3;
+      Lit18 = pairListeAntworten3TypesA;
+      Lit20 = symGlobalListeAntworten4;
+      Lit21 = pairListeAntworten4TypesA;
+      Lit23 = symGlobalListeBild;
+      Lit24 = pairListeBildTypesA;
+      Lit26 = symNaechsteFrageAnzeigen;
+      Lit27 = symFragebild;
+      Lit31 = symLabelFrage;
+      Lit34 = symLabelRichtigFalsch;
+      Lit35 = symTextBoxAntwort;
+      Lit38 = symPruefeErgebnis;
+      Lit42 = symLabelErgebnis;
+      Lit58 = symAlignHorizontal;
+      Lit59 = num3;
+      Lit61 = symAppName;
+      Lit62 = symBackgroundColor;
+      Lit63 = numColorD;
+      Lit64 = symCloseScreenAnimation;
+      Lit65 = symIcon;
+      Lit66 = symOpenScreenAnimation;
+      Lit67 = symScreenOrientation;
+      Lit68 = symScrollable;
+      Lit69 = symBoolean;
+      Lit70 = symShowListsAsJson;
+      Lit71 = symSizing;
+      Lit72 = symTheme;
+      Lit73 = symTitle;
+      Lit74 = symTitleVisible;
+      Lit75 = arrangementClass8;
+      Lit76 = symHorizontalArrangement4;
+      Lit84 = arrangementClass7;
+      Lit85 = buttonClass6;
+      Lit86 = symButtonRestart;
+      Lit92 = buttonClass5;
+      Lit93 = symLabel1;
     } catch (ObjectStreamException e) {
       // The checked exception is wrapped so the static block can compile. If it is ever thrown,
       // class initialisation fails with ExceptionInInitializerError. Any later use of the class in
@@ -574,5 +987,2074 @@ public class Screen1 extends Form implements Runnable {
       // stays unusable.
       throw new RuntimeException(e);
     }
+  }
+
+  /**
+   * These fields are read throughout run(), so each must be assigned before run() executes; a
+   * null here would be queued or bound as is.
+   */
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static final FString Lit188;
+  static final FString Lit187;
+  static final FString Lit186;
+  static final SimpleSymbol Lit185;
+  static final FString Lit184;
+  static final FString Lit183;
+  static final SimpleSymbol Lit180;
+  static final FString Lit179;
+  static final SimpleSymbol Lit178;
+  static final SimpleSymbol Lit60;
+  static final FString Lit174;
+  static final FString Lit172;
+  static final SimpleSymbol Lit171;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit164;
+  static final FString Lit154;
+  static final SimpleSymbol Lit152;
+  static final FString Lit151;
+  static final FString Lit150;
+  static final SimpleSymbol Lit147;
+  static final FString Lit146;
+  static final FString Lit145;
+  static final SimpleSymbol Lit144;
+  static final FString Lit143;
+  static final FString Lit142;
+  static final FString Lit139;
+  static final FString Lit138;
+  static final SimpleSymbol Lit137;
+  static final FString Lit136;
+  static final FString Lit135;
+  static final FString Lit134;
+  static final FString Lit133;
+  static final FString Lit131;
+  static final FString Lit130;
+  static final SimpleSymbol Lit127;
+  static final FString Lit126;
+  static final FString Lit125;
+  static final FString Lit122;
+  static final FString Lit121;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final FString Lit117;
+  static final FString Lit115;
+  static final FString Lit114;
+  static final SimpleSymbol Lit113;
+  static final FString Lit112;
+  static final FString Lit111;
+  static final FString Lit107;
+  static final FString Lit106;
+  static final SimpleSymbol Lit103;
+  static final FString Lit102;
+  static final FString Lit101;
+  static final SimpleSymbol Lit99;
+  static final FString Lit98;
+  static final SimpleSymbol Lit97;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit94;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit3;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final IntNum Lit7;
+  static final SimpleSymbol Lit8;
+  static final PairWithPosition Lit9;
+  static final SimpleSymbol Lit11;
+  static final PairWithPosition Lit12;
+  static final SimpleSymbol Lit14;
+  static final PairWithPosition Lit15;
+  static final SimpleSymbol Lit17;
+  static final PairWithPosition Lit18;
+  static final SimpleSymbol Lit20;
+  static final PairWithPosition Lit21;
+  static final SimpleSymbol Lit23;
+  static final PairWithPosition Lit24;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit58;
+  static final IntNum Lit59;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit62;
+  static final IntNum Lit63;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit71;
+  static final SimpleSymbol Lit72;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit74;
+  static final FString Lit75;
+  static final SimpleSymbol Lit76;
+  static final FString Lit84;
+  static final FString Lit85;
+  static final SimpleSymbol Lit86;
+  static final FString Lit92;
+  static final SimpleSymbol Lit93;
+  public Boolean $Stdebug$Mnform$St;
+  public SimpleSymbol form$Mnname$Mnsymbol;
+  // The components, in the order run() adds them; $define and the REPL set each by its name.
+  public HorizontalArrangement HorizontalArrangement4;
+  public Button ButtonRestart;
+  public HorizontalArrangement HorizontalArrangement2;
+  public Label LabelRichtigText;
+  public Label Label1;
+  public Label LabelFalschText;
+  public Label Label2;
+  public VerticalArrangement VerticalArrangement1;
+  public Image Fragebild;
+  public VerticalArrangement VerticalArrangement2;
+  public Label Label_Frage;
+  public Label Label_richtig_falsch;
+  public HorizontalArrangement HorizontalArrangement1;
+  public TextBox TextBox_Antwort;
+  public HorizontalArrangement HorizontalArrangement3;
+  public Image Image1;
+  public Button ButtonAntwortPruefen;
+  public Button ButtonWeiter;
+  public Image Image2;
+  public Label Label_tipps;
+  public Label LabelErgebnis;
+
+  /**
+   * This method sets up the form's environments, global variables, form properties, components
+   * and click handlers. Each step has two paths. In the REPL the effect is applied at once and
+   * its value is written to the result consumer. Otherwise it is queued, so the change only
+   * takes effect once the form is created.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // The runtime module must run before anything below touches runtime.* statics, such as the
+    // REPL flag or the environments. If the module found is not a Runnable, WrongType is
+    // raised instead of a bare ClassCastException.
+    Object o = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
+    try {
+      runnable = (Runnable) o;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+    }
+    runnable.run();
+    // Debug output for the form is switched off before any environment is built.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol symbol = Lit0;
+    // The global variables get their own environment, named after the form symbol plus
+    // "-global-vars". A symbol printing as foo gives "foo-global-vars". This keeps globals and
+    // form-level bindings from colliding.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+    FString globalsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    // The name is converted to a String only when stringAppend returned one. Otherwise null is
+    // passed on to Environment.make.
+    global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
+    Screen1 = null;
+    form$Mnname$Mnsymbol = symbol;
+    // These four queues start empty on every run. In the non-REPL branches below, each step
+    // appends to one of them, and they are read later. Entries therefore accumulate in the
+    // order of the statements in this method.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
+    try {
+      runtimeRunnable = (Runnable) runtimeModule;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runtimeRunnable.run();
+    // In the REPL, globals and components are defined at once; otherwise they are queued for form creation.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit4), $result);
+    } else {
+      addToGlobalVars(Lit5, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7), $result);
+    } else {
+      addToGlobalVars(Lit6, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Entry n of this list is question n, and each of the answer lists and the picture
+      // list that follow keeps the same position, so all six must stay 25 entries long and
+      // in step. Inserting a question means inserting at the same index in every list.
+      SimpleSymbol listName = Lit8;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair items = LList.list1("1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?");
+      // chain4 appends four elements after the given pair and returns the new last pair.
+      // Nesting the calls therefore keeps extending one list whose head is items: 1 + 6 × 4
+      // = 25 entries. The return value is dropped on purpose, and items is what gets stored.
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items,
+          "2. Um wie viel Uhr startet an unserer Schule die erste Stunde?",
+          "3. Wann endet der Unterricht am Freitag f\u00fcr alle Sch\u00fclerInnen?",
+          "4. Wie viele Minuten lang ist die Mittagspause an unserer Schule?",
+          "5. Welche Raumnummer hat das Lehrerzimmer in Haus 3?"),
+          "6. Wie viele R\u00e4ume sind auf dem Flur mit dem Schulsozialarbeitsb\u00fcro?",
+          "7. Welche Farbe hat der Boxsack im Bewegungsraum in Haus 3?",
+          "8. Wie viele Schlie\u00dff\u00e4cher gibt es in Haus 3?",
+          "9. Welche Farbe hat der Spielecontainer auf Hof 3?"),
+          "10. Wie viele Sprossen hat das Kletterger\u00fcst auf Hof 3?",
+          "11. Wie viele Umkleidekabinen hat hat die gro\u00dfe Turnhalle?",
+          "12. Wie viele Treppenstufen hat die gro\u00dfe Treppe von der Turnhalle hoch zu Haus 1?",
+          "13.\tWelche Farbe hat das Mensa-Schild \u00fcber der Treppe? Rot, gelb und..."),
+          "14.\tWelche Farbe hat das Sofa in der Cafeteria?", "15.\tWie viele PCs sind im Computerraum?",
+          "16.\tWie viele Fensterscheiben hat das Hausmeisterb\u00fcro?",
+          "17.\tAus welchem Material ist die T\u00fcr zum Lehrerzimmer in Haus 1?"),
+          "18.\tWie hei\u00dfen unsere Sekret\u00e4rinnen? Frau Lorenz-Kaiser und ... (Tipp: Namen stehen an den Raumschildern)",
+          "19.\tWie hei\u00dft unsere Schulleiterin mit vollem Namen?",
+          "20.\tWie hei\u00dft die Abteilungsleiterin der Jahrg\u00e4nge 5-7 mit vollem Namen?",
+          "21.\tWie viele Tischtennisplatten stehen auf dem Schulhof vor Haus 1?"),
+          "22.\tWelche Farbe haben die Linien des Soccerfeldes?",
+          "23.\tWie viele Baumst\u00e4mme stecken beim Kletterger\u00fcst vor Haus 2 im Boden?",
+          "24.\tWie viele Kochstationen sind in der K\u00fcche in Haus 2?",
+          "25.\tWie viele Schraubst\u00f6cke gibt es im Werkraum 1 in Haus 2?");
+      // The argument types in Lit9 and the label "make a list" are passed alongside the
+      // list. The runtime uses them to coerce the items and to name the operation if the
+      // call fails.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listName,
+          runtime.callYailPrimitive(makeList, items, Lit9, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit8, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol listName = Lit11;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      // This is the first of four answer lists. They differ in case, spacing, units and
+      // leading zeros, such as "8:10", "08:10" and "8:10 Uhr". Trailing spaces like "Hartung
+      // " are part of the stored strings, so trimming them changes the values.
+      Pair items = LList.list1("S. 4");
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "8:10", "13:25",
+          "45min", "H3.105"), "10", "schwarz", "84", "wei\u00df"), "7", "4", "25", "gr\u00fcn"), "rot", "23",
+          "3", "Holz"), "Frau Hartung", "Sabine Brandt", "Petra Lindholm", "4"), "wei\u00df", "17", "4",
+          "16");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listName,
+          runtime.callYailPrimitive(makeList, items, Lit12, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit11, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol listName = Lit14;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair items = LList.list1("4 ");
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "8:10 Uhr", "13:25 Uhr",
+          "45 min", "105"), "10 R\u00e4ume", "Schwarz", "84", "grau"), "7 Sprossen", "4 Umkleiden",
+          "25 Stufen", "Gr\u00fcn"), "Rot", "24", "3 Scheiben", "holz"), "Frau Hartung ", "Sabine Brandt ",
+          "Petra Lindholm ", "4 Tischtennisplatten"), "Wei\u00df", "17 St\u00fcck", "4 Kochstationen",
+          "30");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listName,
+          runtime.callYailPrimitive(makeList, items, Lit15, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit14, lambda$Fn7);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol listName = Lit17;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair items = LList.list1("s. 4");
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "8:10 uhr", "13:25 uhr",
+          "45 Minuten", "H3. 105"), "10 ", "Schwarz ", "84 ", "Wei\u00df"), "7", "5", "25 Stufen",
+          "gr\u00fcn "), "rot ", "25 ", "3 ", "holz "), "Hartung ", "sabine brandt", "petra lindholm",
+          "4 tischtennisplatten"), "Wei\u00df ", "17 St\u00fcck", "4 kochstationen", "16 ");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listName,
+          runtime.callYailPrimitive(makeList, items, Lit18, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit17, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol listName = Lit20;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair items = LList.list1("4");
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "08:10", "13:25",
+          "45 minuten", "h3. 105"), "zehn", "schwarz ", "84", "Grau"), "7 ", "5 ", "25 Stufen", "Gr\u00fcn "),
+          "Rot ", "24 ", "3 scheiben", "Holz "), "Ilse Hartung", "frau brandt", "frau lindholm", "4 platten"),
+          "wei\u00df ", "17 ", "4 ", "30 ");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listName,
+          runtime.callYailPrimitive(makeList, items, Lit21, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit20, lambda$Fn9);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol listName = Lit23;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair items = LList.list1("LogoRallye.png");
+      // "schulleitung.jpg" appears twice, at positions 19 and 20, so those two questions
+      // show the same picture. Because lookup is by position, removing the duplicate would
+      // shift every later picture by one.
+      LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items, "mb.png",
+          "stundenplan.png", "Pause.jpg", "H3_lz.jpg"), "H3_flur.jpg", "H3_Boxen.jpg", "H3_fach.jpg",
+          "container.jpg"), "H3_klettern.jpg", "Halle.jpg", "treppe.jpg", "mensa.jpg"), "cafe.jpg", "PCR.jpg",
+          "hausmeister.jpg", "H1_lz.jpg"), "verwaltung.jpg", "schulleitung.jpg", "schulleitung.jpg",
+          "H1_schulhof.jpg"), "soccerfeld2.jpg", "H2_klettern.jpg", "kitchen.jpg", "werkraum.jpg");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listName,
+          runtime.callYailPrimitive(makeList, items, Lit24, "make a list")), $result);
+    } else {
+      addToGlobalVars(Lit23, lambda$Fn10);
+    }
+    // The REPL binds lambda$Fn11 directly, while the queued path registers lambda$Fn12
+    // instead. The two must stay equivalent, or the app behaves differently in the REPL than
+    // when built.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda$Fn11), $result);
+    } else {
+      addToGlobalVars(Lit26, lambda$Fn12);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit38, lambda$Fn14), $result);
+    } else {
+      addToGlobalVars(Lit38, lambda$Fn15);
+    }
+    // Form properties
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol alignProperty = Lit58;
+      IntNum alignValue = Lit59;
+      SimpleSymbol numberType = Lit60;
+      runtime.setAndCoerceProperty$Ex(symbol, alignProperty, alignValue, numberType);
+      SimpleSymbol appNameProperty = Lit61;
+      SimpleSymbol textType = Lit30;
+      runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "Schulralley", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit62, Lit63, numberType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit64, "fade", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit65, "LogoSEKohneFont.png", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit66, "zoom", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit67, "portrait", textType);
+      SimpleSymbol scrollableProperty = Lit68;
+      Boolean trueValue = Boolean.TRUE;
+      SimpleSymbol booleanType = Lit69;
+      runtime.setAndCoerceProperty$Ex(symbol, scrollableProperty, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit70, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit71, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit72, "Classic", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit73, "Screen1", textType);
+      // Only this last setter's value is written to the result. The earlier ones run for
+      // their side effect alone.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit74, Boolean.FALSE, booleanType), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn17));
+    }
+    // Each component field is cleared before its component is added, so it holds nothing until
+    // the creation lambda for that component has run.
+    HorizontalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The first argument is the container: the form symbol for top-level arrangements and
+      // the arrangement's symbol for its children. A container must be added before any
+      // component placed in it. Components in the same container are added in the order they
+      // appear in this method.
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit75, Lit76, lambda$Fn18), $result);
+    } else {
+      addToComponents(symbol, Lit84, Lit76, lambda$Fn19);
+    }
+    ButtonRestart = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit85, Lit86, lambda$Fn20), $result);
+    } else {
+      addToComponents(Lit76, Lit92, Lit86, lambda$Fn21);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The handler is bound under the event's symbol in the form environment. Delegation is
+      // then registered by component name and event name, and that string must match the
+      // component's name exactly or clicks are not routed.
+      runtime.addToCurrentFormEnvironment(Lit96, ButtonRestart$Click);
+    } else {
+      addToFormEnvironment(Lit96, ButtonRestart$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonRestart", "Click");
+    } else {
+      // In the non-REPL path the event is queued by component symbol and event symbol. The
+      // same event symbol, Lit97, is shared by all three buttons.
+      addToEvents(Lit86, Lit97);
+    }
+    HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit98, Lit99, lambda$Fn22), $result);
+    } else {
+      addToComponents(symbol, Lit101, Lit99, lambda$Fn23);
+    }
+    LabelRichtigText = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit102, Lit103, lambda$Fn24), $result);
+    } else {
+      addToComponents(Lit99, Lit106, Lit103, lambda$Fn25);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit107, Lit93, lambda$Fn26), $result);
+    } else {
+      addToComponents(Lit99, Lit111, Lit93, lambda$Fn27);
+    }
+    LabelFalschText = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit112, Lit113, lambda$Fn28), $result);
+    } else {
+      addToComponents(Lit99, Lit114, Lit113, lambda$Fn29);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit115, Lit94, lambda$Fn30), $result);
+    } else {
+      addToComponents(Lit99, Lit117, Lit94, lambda$Fn31);
+    }
+    VerticalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit118, Lit119, lambda$Fn32), $result);
+    } else {
+      addToComponents(symbol, Lit121, Lit119, lambda$Fn33);
+    }
+    Fragebild = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit27, lambda$Fn34), $result);
+    } else {
+      addToComponents(Lit119, Lit125, Lit27, lambda$Fn35);
+    }
+    VerticalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit126, Lit127, lambda$Fn36), $result);
+    } else {
+      addToComponents(symbol, Lit130, Lit127, lambda$Fn37);
+    }
+    Label_Frage = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit131, Lit31, lambda$Fn38), $result);
+    } else {
+      addToComponents(Lit127, Lit133, Lit31, lambda$Fn39);
+    }
+    Label_richtig_falsch = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit134, Lit34, lambda$Fn40), $result);
+    } else {
+      addToComponents(symbol, Lit135, Lit34, lambda$Fn41);
+    }
+    HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit136, Lit137, lambda$Fn42), $result);
+    } else {
+      addToComponents(symbol, Lit138, Lit137, lambda$Fn43);
+    }
+    TextBox_Antwort = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit139, Lit35, lambda$Fn44), $result);
+    } else {
+      addToComponents(Lit137, Lit142, Lit35, lambda$Fn45);
+    }
+    HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit143, Lit144, lambda$Fn46), $result);
+    } else {
+      addToComponents(symbol, Lit145, Lit144, lambda$Fn47);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit146, Lit147, lambda$Fn48), $result);
+    } else {
+      addToComponents(Lit144, Lit150, Lit147, lambda$Fn49);
+    }
+    ButtonAntwortPruefen = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit151, Lit152, lambda$Fn50), $result);
+    } else {
+      addToComponents(Lit144, Lit154, Lit152, lambda$Fn51);
+    }
+    // This is the same binding and registration pair as for ButtonRestart. The handler must be
+    // in the environment before its event can be dispatched.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit171, ButtonAntwortPruefen$Click);
+    } else {
+      addToFormEnvironment(Lit171, ButtonAntwortPruefen$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonAntwortPruefen", "Click");
+    } else {
+      addToEvents(Lit152, Lit97);
+    }
+    ButtonWeiter = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit172, Lit164, lambda$Fn58), $result);
+    } else {
+      addToComponents(Lit144, Lit174, Lit164, lambda$Fn59);
+    }
+    // ButtonWeiter's click handler is bound and registered the same way, after its component
+    // has been queued.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit178, ButtonWeiter$Click);
+    } else {
+      addToFormEnvironment(Lit178, ButtonWeiter$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonWeiter", "Click");
+    } else {
+      addToEvents(Lit164, Lit97);
+    }
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit179, Lit180, lambda$Fn60), $result);
+    } else {
+      addToComponents(Lit144, Lit183, Lit180, lambda$Fn61);
+    }
+    Label_tipps = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit184, Lit185, lambda$Fn62), $result);
+    } else {
+      addToComponents(symbol, Lit186, Lit185, lambda$Fn63);
+    }
+    LabelErgebnis = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit187, Lit42, lambda$Fn64), $result);
+    } else {
+      addToComponents(symbol, Lit188, Lit42, lambda$Fn65);
+    }
+    // initRuntime comes last, after every global, property, component and event has been
+    // applied or queued.
+    runtime.initRuntime();
+  }
+
+  static ModuleMethod questionProc = null;
+  static ModuleMethod resultProc = null;
+  static final SimpleSymbol typeText;
+  static final PairWithPosition locLessH;
+  static final PairWithPosition locSubtractH;
+  static final PairWithPosition locGreaterG;
+  static final PairWithPosition locSubtractG;
+  static final PairWithPosition locEqualF;
+  static final PairWithPosition locSubtractF;
+  static final PairWithPosition locEqualE;
+  static final PairWithPosition locLengthE;
+  static final PairWithPosition locSubtractE;
+  static final PairWithPosition locLessD;
+  static final PairWithPosition locSubtractD;
+  static final PairWithPosition locGreaterC;
+  static final PairWithPosition locSubtractC;
+  static final PairWithPosition locEqualB;
+  static final PairWithPosition locSubtractB;
+  static final SimpleSymbol resultLabel;
+  static final PairWithPosition locEqualA;
+  static final PairWithPosition locLengthA;
+  static final PairWithPosition locSubtractA;
+  static final PairWithPosition locSelectAlt2;
+  static final PairWithPosition locSelectAlt1;
+  static final SimpleSymbol inputBox;
+  static final SimpleSymbol statusBox;
+  static final PairWithPosition locSelectSecond;
+  static final SimpleSymbol textProp;
+  static final SimpleSymbol answerBox;
+  static final PairWithPosition locSelectFirst;
+  static final SimpleSymbol questionProp;
+  static final SimpleSymbol questionBox;
+  static final PairWithPosition locImages;
+  static final SimpleSymbol optionList;
+  static final PairWithPosition locAnswersD;
+  static final PairWithPosition locAnswersC;
+  static final PairWithPosition locAnswersB;
+  static final PairWithPosition locAnswersA;
+  static final PairWithPosition locMakeQuestions;
+  static final SimpleSymbol questionList;
+  static final IntNum defaultCount;
+  static final SimpleSymbol questionIndex;
+  static final SimpleSymbol wrongCountVar;
+  static final IntNum zero;
+  static final SimpleSymbol rightCountVar;
+
+  static IntNum getZero() {
+    return zero;
+  }
+
+  /**
+   * Returns the same shared zero instance as getZero, not a new IntNum.
+   */
+  static IntNum getZeroCopy() {
+    return zero;
+  }
+
+  static IntNum getDefaultCount() {
+    return defaultCount;
+  }
+
+  // Each chain4 call appends four items behind the given pair and returns the new last pair.
+  static Object buildQuestions() throws Throwable {
+    // 1 + 6 × 4 = 25 entries. Position n in this list lines up with position n in each answer
+    // list and in the image list. YAIL list positions start at 1, so question 1 is item 1.
+    Pair questions = LList.list1("1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questions,
+        "2. Um wie viel Uhr startet an unserer Schule die erste Stunde?",
+        "3. Wann endet der Unterricht am Freitag f\u00fcr alle Sch\u00fclerInnen?",
+        "4. Wie viele Minuten lang ist die Mittagspause an unserer Schule?",
+        "5. Welche Raumnummer hat das Lehrerzimmer in Haus 3?"),
+        "6. Wie viele R\u00e4ume sind auf dem Flur mit dem Schulsozialarbeitsb\u00fcro?",
+        "7. Welche Farbe hat der Boxsack im Bewegungsraum in Haus 3?",
+        "8. Wie viele Schlie\u00dff\u00e4cher gibt es in Haus 3?",
+        "9. Welche Farbe hat der Spielecontainer auf Hof 3?"),
+        "10. Wie viele Sprossen hat das Kletterger\u00fcst auf Hof 3?",
+        "11. Wie viele Umkleidekabinen hat hat die gro\u00dfe Turnhalle?",
+        "12. Wie viele Treppenstufen hat die gro\u00dfe Treppe von der Turnhalle hoch zu Haus 1?",
+        "13.\tWelche Farbe hat das Mensa-Schild \u00fcber der Treppe? Rot, gelb und..."),
+        "14.\tWelche Farbe hat das Sofa in der Cafeteria?", "15.\tWie viele PCs sind im Computerraum?",
+        "16.\tWie viele Fensterscheiben hat das Hausmeisterb\u00fcro?",
+        "17.\tAus welchem Material ist die T\u00fcr zum Lehrerzimmer in Haus 1?"),
+        "18.\tWie hei\u00dfen unsere Sekret\u00e4rinnen? Frau Berger-Lind und ... (Tipp: Namen stehen an den Raumschildern)",
+        "19.\tWie hei\u00dft unsere Schulleiterin mit vollem Namen?",
+        "20.\tWie hei\u00dft die Abteilungsleiterin der Jahrg\u00e4nge 5-7 mit vollem Namen?",
+        "21.\tWie viele Tischtennisplatten stehen auf dem Schulhof vor Haus 1?"),
+        "22.\tWelche Farbe haben die Linien des Soccerfeldes?",
+        "23.\tWie viele Baumst\u00e4mme stecken beim Kletterger\u00fcst vor Haus 2 im Boden?",
+        "24.\tWie viele Kochstationen sind in der K\u00fcche in Haus 2?",
+        "25.\tWie viele Schraubst\u00f6cke gibt es im Werkraum 1 in Haus 2?");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, locMakeQuestions, "make a list");
+  }
+
+  /**
+   * First of four parallel answer lists, each built the same way to 25 entries in question
+   * order. Entries at the same position differ in case, units and trailing spaces, so whitespace
+   * inside these strings is part of the value.
+   */
+  static Object buildAnswersA() throws Throwable {
+    Pair answers = LList.list1("S. 4");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers, "8:10", "13:25", "45min",
+        "H3.105"), "10", "schwarz", "84", "wei\u00df"), "7", "4", "25", "gr\u00fcn"), "rot", "23", "3", "Holz"),
+        "Frau Hartmann", "Julia Krause", "Sabine Vogt", "4"), "wei\u00df", "17", "4", "16");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, locAnswersA, "make a list");
+  }
+
+  /**
+   * Second parallel answer list, 25 entries; positions must stay aligned with the question list.
+   */
+  static Object buildAnswersB() throws Throwable {
+    Pair answers = LList.list1("4 ");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers, "8:10 Uhr", "13:25 Uhr",
+        "45 min", "105"), "10 R\u00e4ume", "Schwarz", "84", "grau"), "7 Sprossen", "4 Umkleiden", "25 Stufen",
+        "Gr\u00fcn"), "Rot", "24", "3 Scheiben", "holz"), "Frau Hartmann ", "Julia Krause ",
+        "Sabine Vogt ", "4 Tischtennisplatten"), "Wei\u00df", "17 St\u00fcck", "4 Kochstationen", "30");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, locAnswersB, "make a list");
+  }
+
+  /**
+   * Third parallel answer list, 25 entries; positions must stay aligned with the question list.
+   */
+  static Object buildAnswersC() throws Throwable {
+    Pair answers = LList.list1("s. 4");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers, "8:10 uhr", "13:25 uhr",
+        "45 Minuten", "H3. 105"), "10 ", "Schwarz ", "84 ", "Wei\u00df"), "7", "5", "25 Stufen", "gr\u00fcn "),
+        "rot ", "25 ", "3 ", "holz "), "Hartmann ", "julia krause", "sabine vogt", "4 tischtennisplatten"),
+        "Wei\u00df ", "17 St\u00fcck", "4 kochstationen", "16 ");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, locAnswersC, "make a list");
+  }
+
+  /**
+   * Fourth parallel answer list, 25 entries; positions must stay aligned with the question list.
+   */
+  static Object buildAnswersD() throws Throwable {
+    Pair answers = LList.list1("4");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(answers, "08:10", "13:25",
+        "45 minuten", "h3. 105"), "zehn", "schwarz ", "84", "Grau"), "7 ", "5 ", "25 Stufen", "Gr\u00fcn "),
+        "Rot ", "24 ", "3 scheiben", "Holz "), "Petra Hartmann", "frau krause", "frau vogt", "4 platten"),
+        "wei\u00df ", "17 ", "4 ", "30 ");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, locAnswersD, "make a list");
+  }
+
+  /**
+   * 25 file names, one per position, with the logo at position 1.
+   */
+  static Object buildImages() throws Throwable {
+    Pair images = LList.list1("LogoRallye.png");
+    // schulleitung.jpg fills both positions 19 and 20. Removing one copy would shift every
+    // later image one position away from its question.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(images, "mb.png", "stundenplan.png",
+        "Pause.jpg", "H3_lz.jpg"), "H3_flur.jpg", "H3_Boxen.jpg", "H3_fach.jpg", "container.jpg"),
+        "H3_klettern.jpg", "Halle.jpg", "treppe.jpg", "mensa.jpg"), "cafe.jpg", "PCR.jpg", "hausmeister.jpg",
+        "H1_lz.jpg"), "verwaltung.jpg", "schulleitung.jpg", "schulleitung.jpg", "H1_schulhof.jpg"),
+        "soccerfeld2.jpg", "H2_klettern.jpg", "kitchen.jpg", "werkraum.jpg");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, locImages, "make a list");
+  }
+
+  /**
+   * Reads the item at questionIndex from two different lists, then clears statusBox and
+   * inputBox. questionIndex must lie between 1 and the list length, since select list item
+   * rejects positions outside that range.
+   */
+  static Object showQuestion() throws Throwable {
+    // questionBox takes its entry from optionList through questionProp, while answerBox takes
+    // its entry from questionList.
+    runtime.setAndCoerceProperty$Ex(questionBox, questionProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectFirst, "select list item"), typeText);
+    runtime.setAndCoerceProperty$Ex(answerBox, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectSecond, "select list item"), typeText);
+    // The clears run after both lookups, so a failed lookup throws before them and leaves the
+    // previous status and input text in place.
+    runtime.setAndCoerceProperty$Ex(statusBox, textProp, "", typeText);
+    return runtime.setAndCoerceProperty$Ex(inputBox, textProp, "", typeText);
+  }
+
+  /**
+   * Returns questionProc as stored; the field starts as null.
+   */
+  static Procedure getQuestionProc() {
+    return questionProc;
+  }
+
+  /**
+   * Same steps and rules as showQuestion, with separate constants for its two lookups.
+   */
+  static Object showQuestionAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionBox, questionProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectAlt1, "select list item"), typeText);
+    runtime.setAndCoerceProperty$Ex(answerBox, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectAlt2, "select list item"), typeText);
+    runtime.setAndCoerceProperty$Ex(statusBox, textProp, "", typeText);
+    return runtime.setAndCoerceProperty$Ex(inputBox, textProp, "", typeText);
+  }
+
+  /**
+   * Chooses the result text from rightCountVar minus wrongCountVar, compared against the length
+   * of questionList and then against zero. A test counts as true unless it yields exactly
+   * Boolean.FALSE, hence the != Boolean.FALSE checks. With an empty questionList the length is
+   * 0, so a 0 - 0 result lands in the all-correct branch, not the tie branch.
+   */
+  static Object showResult() throws Throwable {
+    // The all-correct test has to stay first, because a full score also has a positive
+    // difference and would otherwise get the "mehr richtige" text. For example, 25 right and 0
+    // wrong over 25 questions gives 25 - 0 = 25, which equals the list length. 24 right and 1
+    // wrong gives 23, which falls through to the later tests.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractA, "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St)), locLengthA, "length of list")), locEqualA, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Wow - du kennst dich gut aus. Alles richtig!", typeText);
+    } else {
+      // A zero difference, such as 12 right and 12 wrong, gives the tie text.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractB, "-"), zero), locEqualB, "=") != Boolean.FALSE) {
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Unentschieden: Gleich viele richtige und falsche Antworten", typeText);
+      } else {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractC, "-"), zero), locGreaterC, ">") != Boolean.FALSE) {
+          return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Du bist gut: Mehr richtige als falsche Antworten.", typeText);
+        } else {
+          // A negative difference, such as 10 right and 15 wrong giving -5, gives the
+          // restart text.
+          if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractD, "-"), zero), locLessD, "<") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Das war wohl nix. Am besten noch mal neu starten.", typeText);
+          }
+        }
+      }
+    }
+
+    // Reached only when none of the four tests holds; resultLabel is then left as it was.
+    return Values.empty;
+  }
+
+  /**
+   * Returns resultProc as stored; the field starts as null.
+   */
+  static Procedure getResultProc() {
+    return resultProc;
+  }
+
+  /**
+   * Same tests, order and texts as showResult, with its own constants for each primitive call,
+   * so a change to a message or to the order of tests must be made in both.
+   */
+  static Object showResultAlt() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractE, "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St)), locLengthE, "length of list")), locEqualE, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Wow - du kennst dich gut aus. Alles richtig!", typeText);
+    } else {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractF, "-"), zero), locEqualF, "=") != Boolean.FALSE) {
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Unentschieden: Gleich viele richtige und falsche Antworten", typeText);
+      } else {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractG, "-"), zero), locGreaterG, ">") != Boolean.FALSE) {
+          return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Du bist gut: Mehr richtige als falsche Antworten.", typeText);
+        } else {
+          if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVar, runtime.$Stthe$Mnnull$Mnvalue$St)), locSubtractH, "-"), zero), locLessH, "<") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(resultLabel, textProp, "Das war wohl nix. Am besten noch mal neu starten.", typeText);
+          }
+        }
+      }
+    }
+    return Values.empty;
+  }
+
+
+  /**
+   * Symbols name components, properties and the coercion types passed to
+   * setAndCoerceProperty$Ex. The IntNum constants are the integer values those setters apply.
+   */
+  static final SimpleSymbol integerType;
+  static final SimpleSymbol stringType;
+  static final IntNum questionTextSizeValue;
+  static final IntNum imageValueB;
+  static final IntNum imageSizeValueB;
+  static final SimpleSymbol imageLabel;
+  static final IntNum imageValue;
+  static final IntNum imageSizeValue;
+  static final IntNum hintValue;
+  static final SimpleSymbol hintLabel;
+  static final IntNum countValueC;
+  static final SimpleSymbol wrongLabel;
+  static final IntNum countValueB;
+  static final SimpleSymbol countProperty;
+  static final IntNum countValueA;
+  static final SimpleSymbol rowsProperty;
+  static final IntNum heightValueD;
+  static final SimpleSymbol answerLabelA;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol answerComponentA;
+  static final SimpleSymbol answerCountProperty;
+  static final SimpleSymbol gravityProperty;
+  static final IntNum textSizeValue;
+  static final SimpleSymbol textSizeProperty;
+  static final IntNum heightValueC;
+  static final SimpleSymbol quizLabel;
+  static final IntNum visibleValue;
+  static final SimpleSymbol visibleProperty2;
+  static final IntNum heightValueB;
+  static final SimpleSymbol contentLabel;
+  static final SimpleSymbol exitAnimationProperty;
+  static final SimpleSymbol formNameProperty;
+  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showTitleProperty;
+  static final SimpleSymbol orientationProperty;
+  static final SimpleSymbol scalingProperty;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol transitionProperty;
+  static final SimpleSymbol appNameProperty;
+  static final IntNum alignmentValue;
+  static final SimpleSymbol alignmentProperty;
+  static final SimpleSymbol navButton;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol questionComponent;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol logoComponent;
+  static final SimpleSymbol startQuizProcedure;
+  static final IntNum zeroValue;
+  static final SimpleSymbol totalName;
+  static final SimpleSymbol indexName;
+  static final IntNum scoreInitial;
+  static final SimpleSymbol scoreName;
+  static final SimpleSymbol screen1Name;
+  /**
+   * Handler object for the restart click, declared alongside the ButtonRestart$Click method of
+   * the same name.
+   */
+  public final ModuleMethod ButtonRestart$Click;
+
+  /**
+   * Form-level settings, all applied to the screen1Name symbol. Each call coerces its value to
+   * the given type symbol: integerType, stringType or booleanType.
+   */
+  static Object configureScreenProperties() throws Throwable {
+    SimpleSymbol simpleSymbol = screen1Name;
+    SimpleSymbol simpleSymbol2 = alignmentProperty;
+    IntNum intNum = alignmentValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    // alignmentValue is shared with the content, hint and answer-label setters, so changing it
+    // here changes all of them.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    SimpleSymbol simpleSymbol4 = appNameProperty;
+    SimpleSymbol simpleSymbol5 = stringType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "Schulralley", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, numColorD, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, transitionProperty, "fade", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, iconProperty, "LogoSEKohneFont.png", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, scalingProperty, "zoom", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationProperty, "portrait", simpleSymbol5);
+    SimpleSymbol simpleSymbol6 = showTitleProperty;
+    Boolean bool = Boolean.TRUE;
+    SimpleSymbol simpleSymbol7 = booleanType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, bool, simpleSymbol7);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, showStatusBarProperty, Boolean.TRUE, simpleSymbol7);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingProperty, "Responsive", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, themeProperty, "Classic", simpleSymbol5);
+    // FormName is set to "Screen1", which matches this class name.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, formNameProperty, "Screen1", simpleSymbol5);
+    // Like every configure method, this returns the result of its last setter.
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, exitAnimationProperty, Boolean.FALSE, simpleSymbol7);
+  }
+
+  /**
+   * Sets alignment, width, height, the integer visibleProperty2 and margin for contentLabel.
+   * configureContentLabelB applies the same values, so running either or both leaves the same
+   * state.
+   */
+  static Object configureContentLabelA() throws Throwable {
+    SimpleSymbol simpleSymbol = contentLabel;
+    SimpleSymbol simpleSymbol2 = alignmentProperty;
+    IntNum intNum = alignmentValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueB, simpleSymbol3);
+    // visibleProperty2 takes an IntNum coerced with integerType here, not a boolean as
+    // symFontBold does elsewhere.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, visibleValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  static Object configureContentLabelB() throws Throwable {
+    SimpleSymbol simpleSymbol = contentLabel;
+    SimpleSymbol simpleSymbol2 = alignmentProperty;
+    IntNum intNum = alignmentValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueB, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, visibleValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  /**
+   * Configures quizLabel, the label with the restart text that the restart handler disables.
+   * configureRestartLabelB sets identical values.
+   */
+  static Object configureRestartLabelA() throws Throwable {
+    SimpleSymbol simpleSymbol = quizLabel;
+    SimpleSymbol simpleSymbol2 = symBackgroundColor;
+    IntNum intNum = heightValueC;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, textSizeValue, simpleSymbol3);
+    SimpleSymbol simpleSymbol4 = symFontTypeface;
+    SimpleSymbol simpleSymbol5 = stringType;
+    // symFontTypeface is given the string "3" with stringType, not an IntNum. Every other use
+    // of this property in the class does the same.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
+    // gravityProperty reuses zeroValue, the same constant that resets the total on restart.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, gravityProperty, zeroValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Quiz neu starten!", simpleSymbol5);
+  }
+
+  static Object configureRestartLabelB() throws Throwable {
+    SimpleSymbol simpleSymbol = quizLabel;
+    SimpleSymbol simpleSymbol2 = symBackgroundColor;
+    IntNum intNum = heightValueC;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, textSizeValue, simpleSymbol3);
+    SimpleSymbol simpleSymbol4 = symFontTypeface;
+    SimpleSymbol simpleSymbol5 = stringType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, gravityProperty, zeroValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Quiz neu starten!", simpleSymbol5);
+  }
+
+  /**
+   * Restart handler. It rebinds the quiz globals, copies them into two components, disables two
+   * controls and then calls the start procedure. The start procedure is looked up only at the
+   * end, so it sees the values written here.
+   */
+  public Object ButtonRestart$Click() throws Throwable {
+    // Makes this form the current one, so the global lookups and bindings below act on this
+    // screen's environment.
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(totalName, zeroValue);
+    SimpleSymbol simpleSymbol = scoreName;
+    IntNum intNum = scoreInitial;
+    // Score and index are both rebound to the same IntNum, scoreInitial, so after a restart
+    // they always start equal. Only the total starts from zeroValue, which may differ.
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, intNum);
+    SimpleSymbol simpleSymbol2 = indexName;
+    // simpleSymbol2 holds indexName and is used again below, so the index component shows the
+    // index that was just reset.
+    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, intNum);
+    SimpleSymbol simpleSymbol3 = answerCountProperty;
+    SimpleSymbol simpleSymbol4 = textProperty;
+    // This reads the score back from the environment instead of using intNum, so the component
+    // shows whatever is now bound to scoreName. The rebinding above must therefore come first.
+    // The second argument is the value returned when the name is unbound.
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol simpleSymbol5 = stringType;
+    // answerCountProperty is used here as a component symbol, not a property. Its Text
+    // receives the score, coerced to a string.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, lookupGlobalVarInCurrentFormEnvironment, simpleSymbol5);
+    // answerComponentA's Text receives the index, also coerced to a string. Both components
+    // are given "0" by their configure methods, and this overwrites that with the reset
+    // globals.
+    runtime.setAndCoerceProperty$Ex(answerComponentA, simpleSymbol4, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), simpleSymbol5);
+    SimpleSymbol simpleSymbol6 = navButton;
+    SimpleSymbol simpleSymbol7 = enabledProperty;
+    Boolean bool = Boolean.FALSE;
+    SimpleSymbol simpleSymbol8 = booleanType;
+    // The control named by navButton and the restart label are both disabled before the quiz
+    // restarts. A second tap on quizLabel therefore has no effect until something sets Enabled
+    // back to true.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, bool, simpleSymbol8);
+    runtime.setAndCoerceProperty$Ex(quizLabel, simpleSymbol7, Boolean.FALSE, simpleSymbol8);
+    // apply1 calls the stored procedure with no arguments. Its return value becomes the
+    // handler's result.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startQuizProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * answerLabelA uses heightValueD, unlike the content label, which uses heightValueB. Width,
+   * alignment and margin are shared. configureHintLabelB matches this method.
+   */
+  static Object configureHintLabelA() throws Throwable {
+    SimpleSymbol simpleSymbol = answerLabelA;
+    SimpleSymbol simpleSymbol2 = alignmentProperty;
+    IntNum intNum = alignmentValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueD, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  static Object configureHintLabelB() throws Throwable {
+    SimpleSymbol simpleSymbol = answerLabelA;
+    SimpleSymbol simpleSymbol2 = alignmentProperty;
+    IntNum intNum = alignmentValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueD, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  /**
+   * Makes symLabelRichtigText visible with the text "Richtig:". configureRightResultB matches this
+   * method. configureWrongResultA/B do the same for wrongLabel with "Falsch:".
+   */
+  static Object configureRightResultA() throws Throwable {
+    SimpleSymbol simpleSymbol = symLabelRichtigText;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol simpleSymbol2 = symFontTypeface;
+    SimpleSymbol simpleSymbol3 = stringType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Richtig:", simpleSymbol3);
+    // rowsProperty is set to zeroValue for the result labels and for the question label.
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+  }
+
+  static Object configureRightResultB() throws Throwable {
+    SimpleSymbol simpleSymbol = symLabelRichtigText;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol simpleSymbol2 = symFontTypeface;
+    SimpleSymbol simpleSymbol3 = stringType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Richtig:", simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+  }
+
+  /**
+   * Initial state of the score display: text "0" and countProperty set to countValueB. The
+   * restart handler later overwrites the text with the score global.
+   */
+  static Object configureCountA() throws Throwable {
+    SimpleSymbol simpleSymbol = answerCountProperty;
+    SimpleSymbol simpleSymbol2 = textSizeProperty;
+    IntNum intNum = countValueA;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueB, simpleSymbol3);
+  }
+
+  static Object configureCountB() throws Throwable {
+    SimpleSymbol simpleSymbol = answerCountProperty;
+    SimpleSymbol simpleSymbol2 = textSizeProperty;
+    IntNum intNum = countValueA;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueB, simpleSymbol3);
+  }
+
+  static Object configureWrongResultA() throws Throwable {
+    SimpleSymbol simpleSymbol = wrongLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol simpleSymbol2 = symFontTypeface;
+    SimpleSymbol simpleSymbol3 = stringType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Falsch:", simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+  }
+
+  static Object configureWrongResultB() throws Throwable {
+    SimpleSymbol simpleSymbol = wrongLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol simpleSymbol2 = symFontTypeface;
+    SimpleSymbol simpleSymbol3 = stringType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Falsch:", simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+  }
+
+  /**
+   * Initial state of the index display. It shares countValueA as text size with the score
+   * display, but its countProperty is countValueC instead of countValueB.
+   */
+  static Object configureAnswerCountA() throws Throwable {
+    SimpleSymbol simpleSymbol = answerComponentA;
+    SimpleSymbol simpleSymbol2 = textSizeProperty;
+    IntNum intNum = countValueA;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueC, simpleSymbol3);
+  }
+
+  static Object configureAnswerCountB() throws Throwable {
+    SimpleSymbol simpleSymbol = answerComponentA;
+    SimpleSymbol simpleSymbol2 = textSizeProperty;
+    IntNum intNum = countValueA;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueC, simpleSymbol3);
+  }
+
+  /**
+   * hintLabel gets hintValue as its height and shares alignment and margin with the other
+   * labels. configureHintLabelD matches this method.
+   */
+  static Object configureHintLabelC() throws Throwable {
+    SimpleSymbol simpleSymbol = hintLabel;
+    SimpleSymbol simpleSymbol2 = alignmentProperty;
+    IntNum intNum = alignmentValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, hintValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  static Object configureHintLabelD() throws Throwable {
+    SimpleSymbol simpleSymbol = hintLabel;
+    SimpleSymbol simpleSymbol2 = alignmentProperty;
+    IntNum intNum = alignmentValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, hintValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  /**
+   * The logo's margin is imageValue rather than the shared numMinus2, and its visibleProperty2
+   * is the integer imageSizeValue.
+   */
+  static Object configureLogoA() throws Throwable {
+    SimpleSymbol simpleSymbol = logoComponent;
+    SimpleSymbol simpleSymbol2 = visibleProperty2;
+    IntNum intNum = imageSizeValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "LogoRallye.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, imageValue, simpleSymbol3);
+  }
+
+  static Object configureLogoB() throws Throwable {
+    SimpleSymbol simpleSymbol = logoComponent;
+    SimpleSymbol simpleSymbol2 = visibleProperty2;
+    IntNum intNum = imageSizeValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "LogoRallye.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, imageValue, simpleSymbol3);
+  }
+
+  /**
+   * imageLabel uses imageSizeValueB as its height and imageValueB for visibleProperty2. Both
+   * sets are integer-coerced. configureImageLabelB matches this method.
+   */
+  static Object configureImageLabelA() throws Throwable {
+    SimpleSymbol simpleSymbol = imageLabel;
+    SimpleSymbol simpleSymbol2 = symBackgroundColor;
+    IntNum intNum = imageSizeValueB;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, imageValueB, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  static Object configureImageLabelB() throws Throwable {
+    SimpleSymbol simpleSymbol = imageLabel;
+    SimpleSymbol simpleSymbol2 = symBackgroundColor;
+    IntNum intNum = imageSizeValueB;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, imageValueB, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  /**
+   * Shows the question component with its first question text. It sets size, font, rows and
+   * margin in the same way as the result labels, plus a separate text size,
+   * questionTextSizeValue.
+   */
+  static Object configureQuestionLabel() throws Throwable {
+    SimpleSymbol simpleSymbol = questionComponent;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol simpleSymbol2 = textSizeProperty;
+    IntNum intNum = questionTextSizeValue;
+    SimpleSymbol simpleSymbol3 = integerType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    SimpleSymbol simpleSymbol4 = symFontTypeface;
+    SimpleSymbol simpleSymbol5 = stringType;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+  }
+
+  static ModuleMethod checkAnswerTestA = null;
+  static ModuleMethod checkAnswerTestB = null;
+  static ModuleMethod checkAnswerTestC = null;
+  static ModuleMethod checkAnswerTestD = null;
+  static ModuleMethod checkAnswerTestE = null;
+  static ModuleMethod checkAnswerTestF = null;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum weiterButtonHeightValue;
+  static final PairWithPosition equalsPos;
+  static final PairWithPosition lengthPos;
+  static final PairWithPosition plusPosC;
+  static final PairWithPosition plusPosB;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition concatPos;
+  static final PairWithPosition listItemPosCorrectA;
+  static final SimpleSymbol weiterButtonSymbol;
+  static final PairWithPosition plusPosA;
+  static final PairWithPosition comparePosD;
+  static final PairWithPosition listItemPosD;
+  static final PairWithPosition comparePosC;
+  static final PairWithPosition listItemPosC;
+  static final PairWithPosition comparePosB;
+  static final PairWithPosition listItemPosB;
+  static final PairWithPosition comparePosA;
+  static final PairWithPosition listItemPosA;
+  static final IntNum checkButtonHeightValue;
+  static final SimpleSymbol checkButtonSymbol;
+  static final IntNum imageWidthValue;
+  static final IntNum pictureWidthValue;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum textBoxWidthValue;
+  static final SimpleSymbol hintProperty;
+  static final SimpleSymbol textBoxComponentSymbol;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol labelHeightProperty;
+  static final SimpleSymbol falschLabelSymbol;
+  static final SimpleSymbol richtigLabelSymbol;
+  static final SimpleSymbol buttonStyleProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final IntNum widthValue;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol pictureWidthProperty;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol buttonHeightProperty;
+  static final SimpleSymbol nextQuestionProcedure;
+  static final SimpleSymbol textBoxSymbol;
+  static final SimpleSymbol resultLabelSymbol;
+  static final SimpleSymbol frageLabelSymbol;
+  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol listItemSymbolD;
+  static final SimpleSymbol listItemSymbolC;
+  static final SimpleSymbol listItemSymbolB;
+  static final SimpleSymbol antwortenListSymbol;
+  static final SimpleSymbol fragenListSymbol;
+  static final IntNum oneValue;
+  static final SimpleSymbol frageIndexSymbol;
+  static final SimpleSymbol falschSymbol;
+  static final SimpleSymbol richtigSymbol;
+  public final ModuleMethod ButtonAntwortPruefen$Click;
+
+  /**
+   * Sets up the question label with the first question's text. Padding is passed as the text "3"
+   * and coerced as text, while size and width are coerced as numbers.
+   */
+  static Object configureFrageLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, symFontBold, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, textProperty, "1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, labelHeightProperty, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(frageLabelSymbol, widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  /**
+   * Disables the result label. The click handler later only changes its text, never its enabled
+   * state.
+   */
+  static Object hideResultLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object hideResultLabelAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  static Object configureTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, symAlignHorizontal, num3, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object configureTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, symAlignHorizontal, num3, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  /**
+   * The hint is shown only while the text box is empty. It is not part of the text compared
+   * against the answers.
+   */
+  static Object configureHintTextBox() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxSymbol, hintProperty, "Hier deine Antwort eintippen", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBoxSymbol, widthProperty, textBoxWidthValue, numberTypeSymbol);
+  }
+
+  static Object configureHintTextBoxAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(textBoxSymbol, hintProperty, "Hier deine Antwort eintippen", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBoxSymbol, widthProperty, textBoxWidthValue, numberTypeSymbol);
+  }
+
+  static Object configureLabelPanel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, num2, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object configureLabelPanelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, num2, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, widthValue, numberTypeSymbol);
+  }
+
+  static Object configurePicture() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureWidthProperty, pictureWidthValue, numberTypeSymbol);
+    // The image is given by asset file name. The file must be packaged with the app for the
+    // picture to show.
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, imageProperty, "LogoSEKohneFont.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthProperty, imageWidthValue, numberTypeSymbol);
+  }
+
+  static Object configurePictureAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureWidthProperty, pictureWidthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, imageProperty, "LogoSEKohneFont.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthProperty, imageWidthValue, numberTypeSymbol);
+  }
+
+  /**
+   * The check button gets its label and style here but no enabled value. It keeps its default
+   * state until the click handler disables it.
+   */
+  static Object configureCheckButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonHeightProperty, checkButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(checkButtonSymbol, textProperty, "Antwort prüfen", textTypeSymbol);
+  }
+
+  static Object configureCheckButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonHeightProperty, checkButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(checkButtonSymbol, textProperty, "Antwort prüfen", textTypeSymbol);
+  }
+
+  /**
+   * Scores the typed answer. Any result other than Boolean.FALSE from the combined test counts as
+   * correct, so a non-boolean result is also treated as right.
+   */
+  public Object ButtonAntwortPruefen$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.processOrDelayed$V(new Object[]{checkAnswerTestA, checkAnswerTestD}) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textProperty, "Richtig", textTypeSymbol);
+      // Reads the global counter with the null value as fallback and adds one. The counter must
+      // already hold a number, or "+" fails. The label is refreshed from the updated global, so it
+      // always shows the new total.
+      runtime.addGlobalVarToCurrentFormEnvironment(richtigSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(richtigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosA, "+"));
+      runtime.setAndCoerceProperty$Ex(richtigLabelSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(richtigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    } else {
+      // Shows the expected answer from the answer list at the current question index. List items
+      // are 1-based, so an index of 1 selects the first entry. The index must lie between 1 and
+      // the list length, or the selection fails before any counter changes.
+      runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Falsch. Die richtige Antwort lautet:", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(antwortenListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosCorrectA, "select list item")), concatPos, "join"), textTypeSymbol);
+      // The wrong-answer counter is raised only after the message is built. A failed list lookup
+      // therefore leaves both counters unchanged.
+      runtime.addGlobalVarToCurrentFormEnvironment(falschSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosB, "+"));
+      runtime.setAndCoerceProperty$Ex(falschLabelSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+    }
+    // The check button is disabled right after scoring, so one question is counted once. Repeated
+    // clicks would raise the counters again and push right + wrong past the list length. The
+    // finish test below uses exact equality, so it would then never fire.
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    // Weiter is enabled only here, which makes moving on possible only after an answer has been
+    // scored. The finish test needs the sum to match exactly: 7 right + 3 wrong against a 10-item
+    // question list runs the follow-up, while 11 would not.
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
+    // Once every question has been answered (right + wrong == number of questions), run the follow-up procedure.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(richtigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), plusPosC, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fragenListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos, "length of list")), equalsPos, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+  }
+
+  static Object checkAnswerBranch() throws Throwable {
+    // Combines two answer tests. The caller only checks whether the result is Boolean.FALSE.
+    return runtime.processOrDelayed$V(new Object[]{checkAnswerTestB, checkAnswerTestC});
+  }
+
+  static Object checkAnswerTextA() throws Throwable {
+    // Exact text comparison of the box content with the stored answer. Case and spacing must
+    // match: "Seite 5" does not equal "seite 5" or "Seite 5 ".
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(antwortenListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosA, "select list item")), comparePosA, "text=");
+  }
+
+  static Object checkAnswerTextB() throws Throwable {
+    // Same comparison as above, but against a different list at the same question index. Each list
+    // must have at least as many entries as the index reaches.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listItemSymbolB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosB, "select list item")), comparePosB, "text=");
+  }
+
+  static Object checkAnswerChoice() throws Throwable {
+    // Combines two further answer tests in the same way.
+    return runtime.processOrDelayed$V(new Object[]{checkAnswerTestE, checkAnswerTestF});
+  }
+
+  static Object checkAnswerTextC() throws Throwable {
+    // Same comparison against another list at the same question index.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listItemSymbolC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosC, "select list item")), comparePosC, "text=");
+  }
+
+  static Object checkAnswerTextD() throws Throwable {
+    // Same comparison against another list at the same question index.
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listItemSymbolD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosD, "select list item")), comparePosD, "text=");
+  }
+
+  /**
+   * Weiter starts disabled, so the first question has to be checked before the user can move on.
+   * The click handler is the only place shown that enables it.
+   */
+  static Object configureWeiterButton() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonHeightProperty, weiterButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, textProperty, "Weiter", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+  /**
+   * Applies the same settings as the first Weiter setup, including the disabled state. It returns
+   * the result of the last property set.
+   */
+  static Object configureWeiterButtonAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonHeightProperty, weiterButtonHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, textProperty, "Weiter", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+  }
+
+
+  static ModuleMethod globalVariableInit = null;
+  static final SimpleSymbol boldLabelSymbol;
+  static final IntNum logoWidth;
+  static final IntNum logoHeight;
+  static final SimpleSymbol logoImageSymbol;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition plusArgTypes;
+  static final PairWithPosition lessThanArgTypes;
+  static final PairWithPosition lengthOfListArgTypes;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol hiddenComponentSymbol;
+  static final SimpleSymbol shownComponentSymbol;
+  static final IntNum boldLabelFontSize;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol secondShownComponentSymbol;
+  static final IntNum boldLabelWidth;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol labelSymbol;
+  static final SimpleSymbol procedureVariableSymbol;
+  static final SimpleSymbol listVariableSymbol;
+  static final IntNum indexStep;
+  static final SimpleSymbol indexVariableSymbol;
+  static final SimpleSymbol globalVariableSymbol;
+  static final SimpleSymbol messageGetterSymbol;
+  static final SimpleSymbol formNameSymbol;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod ButtonWeiter$Click;
+
+  public Object ButtonWeiter$Click() throws Throwable {
+    runtime.setThisForm();
+    // Advance the index while it is below the list length, otherwise start over.
+    runtime.addGlobalVarToCurrentFormEnvironment(indexVariableSymbol, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthOfListArgTypes, "length of list")), lessThanArgTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), indexStep), plusArgTypes, "+") : indexStep);
+    // These visibility changes are made after the index update, so the index is already advanced
+    // when the stored procedure is called below.
+    runtime.setAndCoerceProperty$Ex(shownComponentSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenComponentSymbol, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(secondShownComponentSymbol, visibleProperty, Boolean.TRUE, booleanType);
+    // Whatever is stored in the procedure global is called with no arguments, and its result
+    // becomes the click result.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariableSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Object setUpLogoImage() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoImageSymbol, heightProperty, logoHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImageSymbol, pictureProperty, "LogoSEKohneFont.png", textType);
+    return runtime.setAndCoerceProperty$Ex(logoImageSymbol, widthProperty, logoWidth, numberType);
+  }
+
+  static Object setUpLogoImageCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoImageSymbol, heightProperty, logoHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImageSymbol, pictureProperty, "LogoSEKohneFont.png", textType);
+    return runtime.setAndCoerceProperty$Ex(logoImageSymbol, widthProperty, logoWidth, numberType);
+  }
+
+  static Object setUpBoldLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, fontSizeProperty, boldLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, symFontTypeface, "3", textType);
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, textAlignmentProperty, indexStep, numberType);
+    return runtime.setAndCoerceProperty$Ex(boldLabelSymbol, widthProperty, boldLabelWidth, numberType);
+  }
+
+  static Object setUpBoldLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, fontSizeProperty, boldLabelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, symFontTypeface, "3", textType);
+    runtime.setAndCoerceProperty$Ex(boldLabelSymbol, textAlignmentProperty, indexStep, numberType);
+    return runtime.setAndCoerceProperty$Ex(boldLabelSymbol, widthProperty, boldLabelWidth, numberType);
+  }
+
+  static Object setUpLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelSymbol, symFontTypeface, "3", textType);
+    return runtime.setAndCoerceProperty$Ex(labelSymbol, textAlignmentProperty, indexStep, numberType);
+  }
+
+  static Object setUpLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(labelSymbol, symFontTypeface, "3", textType);
+    return runtime.setAndCoerceProperty$Ex(labelSymbol, textAlignmentProperty, indexStep, numberType);
+  }
+
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode has to be selected before super.onCreate builds the form.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    Environment environment = form$Mnenvironment;
+    // Falls back to the default when there is no environment yet or the name is unbound.
+    boolean bound = environment != null && environment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike lookupInFormEnvironment, this does not check for a missing environment, so
+    // form$Mnenvironment must be set before it is called.
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    // New entries are added at the front, so this list runs newest first; $define registers events
+    // in that order without reversing it.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Also built newest first, and $define reverses it. A container must be registered before the
+    // components placed in it.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object value$Mnthunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object message) {
+    // A null message is passed on as null, not as the text "null".
+    RetValManager.sendError(message == null ? null : message.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterSymbol));
+      // Only YailRuntimeError supplies its own error type; any other exception is labelled
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable ex1) {
+      throw rethrow$(ex1);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    try {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      boolean handled = false;
+      if (isBoundInFormEnvironment(componentSymbol)) {
+        // The bound object must be the very instance that raised the event. Otherwise the event is
+        // left unhandled and false is returned.
+        if (lookupInFormEnvironment(componentSymbol) == component) {
+          Object handler = lookupHandler(componentName, eventName);
+          try {
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            handled = true;
+          } catch (StopBlocksExecution exception) {
+            // A StopBlocksExecution counts as handled only when throwName gives something other
+            // than false.
+            if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+              handled = true;
+            }
+          } catch (PermissionException exception) {
+            exception.printStackTrace();
+            // A permission failure inside the form's own PermissionNeeded handler is shown as a
+            // runtime error instead of raising PermissionDenied again.
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+              processException(exception);
+            } else {
+              PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            }
+          } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+          }
+        }
+      } else {
+        // There is no binding for this component name, so its delegation is removed and false is
+        // returned.
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      }
+      return handled;
+    } catch (Throwable ex) {
+      throw rethrow$(ex);
+    }
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // For example, a component of class Button raising Click is looked up as "any$Button$Click".
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    // A missing generic handler shows up as Boolean.FALSE.
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then the notAlreadyHandled flag as a boolean, then
+        // the event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution exception) {
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
+        } else {
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Null names are passed as null, not as the text "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme must be the default language before run() evaluates any definitions.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An exception from run() is reported, but setup still continues with whatever was
+        // registered.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen1 = this;
+      // The form is bound before any component is created, so components whose container is the
+      // form can find it below.
+      addToFormEnvironment(formNameSymbol, this);
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object event$Mninfo = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // Reversing restores registration order, and the component passes below all use it.
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        // Added at the front of a newest-first list, so after the reversal below this global is
+        // initialized after every global that run() registered.
+        addToGlobalVars(globalVariableSymbol, globalVariableInit);
+        // After-creation thunks are forced before any component exists.
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
+        }
+        // Create every component and bind it to its name.
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object component$Mninfo = ((Pair) descriptors).getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          // The container name must already be bound. Otherwise the lookup falls back to its
+          // default and construction receives that instead.
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Each component is reachable both as a field and through the form environment under the
+          // same name.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+        }
+        // Globals are initialized after all components exist, so their value thunks can refer to
+        // components.
+        for (Object pairs = lists.reverse(global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+          Object var$Mnval = ((Pair) pairs).getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        // Run the property initializers, then initialize the components.
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object component$Mninfo = ((Pair) descriptors).getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // A false init thunk means the component has no property setup.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        // Initialization is a separate pass, so every component has its properties set before any
+        // component is initialized.
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object component$Mninfo = ((Pair) descriptors).getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable ex) {
+      throw rethrow$(ex);
+    }
+  }
+
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol buttonWeiterClickSymbol;
+  static final SimpleSymbol buttonAntwortPruefenClickSymbol;
+  static final SimpleSymbol buttonRestartClickSymbol;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn52;
+  static ModuleMethod lambda$Fn53;
+  static ModuleMethod lambda$Fn54;
+  static ModuleMethod lambda$Fn55;
+  static ModuleMethod lambda$Fn56;
+  static ModuleMethod lambda$Fn57;
+
+  /**
+   * Joins the names of the given symbols and returns the symbol with the joined name.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    // The arguments become a proper list, so the loop below ends on LList.Empty. A tail that
+    // is not a Pair is reported as a WrongType on arg0.
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    // Each name is pushed on the front, so this list holds the names in reverse argument order
+    // until the reverseInPlace below.
+    Object names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object head = pair.getCar();
+      Symbol symbol;
+      try {
+        // Any element that is not a Symbol aborts the whole join with a WrongType for
+        // symbol->string, before anything is appended.
+        symbol = (Symbol) head;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, head);
+      }
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    // apply2 spreads the list as separate string-append arguments. For symbols a, b, c the
+    // list is built as ("c" "b" "a"), reversed to ("a" "b" "c"), and joined to "abc", which
+    // becomes the symbol abc. With no arguments the loop is skipped and string-append receives
+    // an empty list.
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence joinedName;
+    try {
+      joinedName = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(joinedName);
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public Screen1() {
+    ModuleInfo.register(this);
+    // Every procedure of this form dispatches through the frame by its selector number.
+    Screen1$frame frame = new Screen1$frame();
+    // The frame gets its back-reference to this form before any ModuleMethod is built on it.
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    // Only this first runtime lambda carries a source-location property; the later lambdas are
+    // built without one.
+    ModuleMethod runtimeLambda = new ModuleMethod(frame, 18, null, 0);
+    runtimeLambda.setProperty("source-location", "/tmp/runtime7799295751600127666.scm:634");
+    // The lambda$Fn fields are static but assigned per instance, so every new Screen1 replaces
+    // the procedures seen by all code that reads these fields.
+    lambda$Fn1 = runtimeLambda;
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    // Selector numbers follow construction order, not the numbers in the field names. Here
+    // Fn13 gets 30 and Fn12 gets 31, and the same holds for Fn16/Fn15, Fn53/Fn54/Fn52 and
+    // Fn56/Fn57/Fn55. Reordering these lines changes which selector each field holds.
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+    ButtonRestart$Click = new ModuleMethod(frame, 40, buttonRestartClickSymbol, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+    ButtonAntwortPruefen$Click = new ModuleMethod(frame, 77, buttonAntwortPruefenClickSymbol, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
+    ButtonWeiter$Click = new ModuleMethod(frame, 80, buttonWeiterClickSymbol, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 86, null, 0);
+    // The procedures that Screen1 also reads under other names.
+    questionProc = lambda$Fn13;
+    resultProc = lambda$Fn16;
+    checkAnswerTestA = lambda$Fn52;
+    checkAnswerTestB = lambda$Fn53;
+    checkAnswerTestC = lambda$Fn54;
+    checkAnswerTestD = lambda$Fn55;
+    checkAnswerTestE = lambda$Fn56;
+    checkAnswerTestF = lambda$Fn57;
+    globalVariableInit = lambda$Fn1;
+  }
+
+  /**
+   * This one-argument overload always passes Boolean.FALSE as the second argument.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override  // java.lang.Runnable
+  public void run() {
+    CallContext callContext = CallContext.getInstance();
+    // The current consumer is saved so it can be handed back to the cleanup step. Output of
+    // the body goes to VoidConsumer and is discarded.
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
+    // error stays null when run(callContext) completes normally.
+    Throwable error = null;
+    try {
+      run(callContext);
+    } catch (Throwable caught) {
+      error = caught;
+    }
+    // Cleanup receives both the saved consumer and any caught error; run() itself has no
+    // separate error handling.
+    ModuleBody.runCleanup(callContext, error, consumer);
+  }
+
+  // Throws any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast to T is erased and does no check at runtime, so checked exceptions pass through
+    // without a throws clause. The method never returns normally; the RuntimeException return
+    // type only lets callers write "throw rethrow$(e)".
+    throw (T) thrown;
   }
 }

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's AppInventorCompatActivity, written for this project: the Activity that
+// forms are, which remembers whether the screen uses the classic look.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

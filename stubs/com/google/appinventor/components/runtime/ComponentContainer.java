@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's ComponentContainer, written for this project: the form or an
+// arrangement, which lays out the components made in it.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public interface ComponentContainer {
+  Activity $context();
+
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager, written for this project: errors meant for the
+// companion go to the Android log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
