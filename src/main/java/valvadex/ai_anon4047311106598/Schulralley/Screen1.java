@@ -1748,7 +1748,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns questionProc as stored; the field starts as null.
+   * Returns questionProc, which the constructor points at lambda$Fn13.
    */
   static Procedure getQuestionProc() {
     return questionProc;
@@ -1799,7 +1799,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns resultProc as stored; the field starts as null.
+   * Returns resultProc, which the constructor points at lambda$Fn16.
    */
   static Procedure getResultProc() {
     return resultProc;
