@@ -1828,7 +1828,6 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-
   /**
    * Symbols name components, properties and the coercion types passed to
    * setAndCoerceProperty$Ex. The IntNum constants are the integer values those setters apply.
@@ -2496,7 +2495,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, textProperty, "Weiter", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
   }
-
 
   static ModuleMethod globalVariableInit = null;
   static final SimpleSymbol boldLabelSymbol;
