@@ -62,6 +62,7 @@ public class Screen1 extends Form implements Runnable {
    * either a variable or a type is read as the variable, so an expression such as Screen1.x goes
    * through this field, not through the class. The static block never assigns it, so it holds its
    * default of null after class loading.
+   * Set in $define after run() finishes, so it stays null while run() executes.
    */
   public static Screen1 Screen1;
   /**
