@@ -52,9 +52,9 @@ import kawa.standard.require;
 import kawa.standard.throw_name;
 
 /**
- * Screen class of the app, built on the App Inventor Form. Every field shown is static, so all the
- * values below are built once when the class is loaded and are shared by every instance. Nothing
- * in the static block depends on an instance existing.
+ * Screen class of the app, built on the App Inventor Form. The static fields are built once when
+ * the class is loaded and are shared by every instance; the components, queues and environments
+ * belong to each instance. Nothing in the static block depends on an instance existing.
  */
 public class Screen1 extends Form implements Runnable {
   /**
@@ -66,9 +66,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 Screen1;
   /**
-   * From here down every field is a blank static final. Each gets exactly one value inside the
-   * static block, and Java rejects any path that leaves one unassigned or assigns it twice. That
-   * is why the catch at the end of the block must throw rather than fall through.
+   * Each blank static final below gets exactly one value inside the static block, and Java rejects
+   * any path that leaves one unassigned or assigns it twice. That is why the catch at the end of
+   * the block must throw rather than fall through.
    */
   static final SimpleSymbol symList;
   /**
@@ -992,7 +992,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * These fields are read throughout run(), so each must be assigned before run() executes; a
-   * null here would be queued or bound as is.
+   * null here would be queued or bound as is. The constructor assigns each before onCreate runs.
    */
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn11 = null;
@@ -1575,6 +1575,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
+  // The constructor points these at lambda$Fn13 and lambda$Fn16.
   static ModuleMethod questionProc = null;
   static ModuleMethod resultProc = null;
   static final SimpleSymbol typeText;
@@ -2252,6 +2253,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
+  // The constructor points these at lambda$Fn52 to lambda$Fn57, in that order.
   static ModuleMethod checkAnswerTestA = null;
   static ModuleMethod checkAnswerTestB = null;
   static ModuleMethod checkAnswerTestC = null;
@@ -2497,6 +2499,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
+  // The constructor points this at lambda$Fn1, the null-value thunk of the last global.
   static ModuleMethod globalVariableInit = null;
   static final SimpleSymbol boldLabelSymbol;
   static final IntNum logoWidth;
