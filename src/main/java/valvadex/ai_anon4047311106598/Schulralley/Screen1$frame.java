@@ -100,67 +100,67 @@ public class Screen1$frame extends ModuleBody {
       case 35:
         return Screen1.configureScreenProperties();
       case 36:
-        return Screen1.configureContentLabelA();
+        return Screen1.configureHorizontalArrangement4A();
       case 37:
-        return Screen1.configureContentLabelB();
+        return Screen1.configureHorizontalArrangement4B();
       case 38:
-        return Screen1.configureRestartLabelA();
+        return Screen1.configureRestartButtonA();
       case 39:
-        return Screen1.configureRestartLabelB();
+        return Screen1.configureRestartButtonB();
       case 40:
         return $main.ButtonRestart$Click();
       case 41:
-        return Screen1.configureHintLabelA();
+        return Screen1.configureHorizontalArrangement2A();
       case 42:
-        return Screen1.configureHintLabelB();
+        return Screen1.configureHorizontalArrangement2B();
       case 43:
         return Screen1.configureRightResultA();
       case 44:
         return Screen1.configureRightResultB();
       case 45:
-        return Screen1.configureCountA();
+        return Screen1.configureRightCountA();
       case 46:
-        return Screen1.configureCountB();
+        return Screen1.configureRightCountB();
       case 47:
         return Screen1.configureWrongResultA();
       case 48:
         return Screen1.configureWrongResultB();
       case 49:
-        return Screen1.configureAnswerCountA();
+        return Screen1.configureWrongCountA();
       case 50:
-        return Screen1.configureAnswerCountB();
+        return Screen1.configureWrongCountB();
       case 51:
-        return Screen1.configureHintLabelC();
+        return Screen1.configureVerticalArrangement1A();
       case 52:
-        return Screen1.configureHintLabelD();
+        return Screen1.configureVerticalArrangement1B();
       case 53:
-        return Screen1.configureLogoA();
+        return Screen1.configureQuestionImageA();
       case 54:
-        return Screen1.configureLogoB();
+        return Screen1.configureQuestionImageB();
       case 55:
-        return Screen1.configureImageLabelA();
+        return Screen1.configureVerticalArrangement2A();
       case 56:
-        return Screen1.configureImageLabelB();
+        return Screen1.configureVerticalArrangement2B();
       case 57:
         return Screen1.configureQuestionLabel();
       case 58:
         return Screen1.configureFrageLabel();
       case 59:
-        return Screen1.hideResultLabel();
+        return Screen1.hideStatusLabel();
       case 60:
-        return Screen1.hideResultLabelAgain();
+        return Screen1.hideStatusLabelAgain();
       case 61:
-        return Screen1.configureTextBox();
+        return Screen1.configureHorizontalArrangement1();
       case 62:
-        return Screen1.configureTextBoxAgain();
+        return Screen1.configureHorizontalArrangement1Again();
       case 63:
         return Screen1.configureHintTextBox();
       case 64:
         return Screen1.configureHintTextBoxAgain();
       case 65:
-        return Screen1.configureLabelPanel();
+        return Screen1.configureHorizontalArrangement3();
       case 66:
-        return Screen1.configureLabelPanelAgain();
+        return Screen1.configureHorizontalArrangement3Again();
       case 67:
         return Screen1.configurePicture();
       case 68:
@@ -198,9 +198,9 @@ public class Screen1$frame extends ModuleBody {
       case 84:
         return Screen1.setUpBoldLabelCopy();
       case 85:
-        return Screen1.setUpLabel();
+        return Screen1.setUpResultLabel();
       case 86:
-        return Screen1.setUpLabelCopy();
+        return Screen1.setUpResultLabelCopy();
       default:
         throw new IllegalArgumentException("Screen1 has no selector " + method.selector);
     }

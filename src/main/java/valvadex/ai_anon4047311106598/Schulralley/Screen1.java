@@ -692,12 +692,12 @@ public class Screen1 extends Form implements Runnable {
       locAnswersB = pairListeAntworten2TypesB;
       locAnswersC = pairListeAntworten3TypesB;
       locAnswersD = pairListeAntworten4TypesB;
-      optionList = symGlobalListeBild;
+      imageList = symGlobalListeBild;
       locImages = pairListeBildTypesB;
-      questionBox = symFragebild;
-      questionProp = symPicture;
+      questionImage = symFragebild;
+      pictureProp = symPicture;
       locSelectFirst = pairListNumber6;
-      answerBox = symLabelFrage;
+      questionLabel = symLabelFrage;
       textProp = symTextProperty;
       locSelectSecond = pairListNumber7;
       statusBox = symLabelRichtigFalsch;
@@ -725,58 +725,54 @@ public class Screen1 extends Form implements Runnable {
       locLessH = pairNumber17;
       typeText = symText;
       screen1Name = symScreen1;
-      scoreName = symGlobalZaehlerRichtig;
+      rightCountName = symGlobalZaehlerRichtig;
       scoreInitial = num0;
-      indexName = symGlobalZaehlerFalsch;
-      totalName = symGlobalZaehler;
-      zeroValue = num1;
-      startQuizProcedure = symNaechsteFrageAnzeigen;
-      logoComponent = symFragebild;
+      wrongCountName = symGlobalZaehlerFalsch;
+      questionIndexName = symGlobalZaehler;
+      showQuestionProcedure = symNaechsteFrageAnzeigen;
+      questionImageComponent = symFragebild;
       pictureProperty = symPicture;
       questionComponent = symLabelFrage;
       textProperty = symTextProperty;
-      navButton = symLabelRichtigFalsch;
+      statusLabel = symLabelRichtigFalsch;
       alignmentProperty = symAlignHorizontal;
       alignmentValue = num3;
       appNameProperty = symAppName;
-      transitionProperty = symCloseScreenAnimation;
+      closeScreenAnimationProperty = symCloseScreenAnimation;
       iconProperty = symIcon;
-      scalingProperty = symOpenScreenAnimation;
+      openScreenAnimationProperty = symOpenScreenAnimation;
       orientationProperty = symScreenOrientation;
-      showTitleProperty = symScrollable;
+      scrollableProperty = symScrollable;
       booleanType = symBoolean;
-      showStatusBarProperty = symShowListsAsJson;
+      showListsAsJsonProperty = symShowListsAsJson;
       sizingProperty = symSizing;
       themeProperty = symTheme;
-      formNameProperty = symTitle;
-      exitAnimationProperty = symTitleVisible;
-      contentLabel = symHorizontalArrangement4;
-      heightValueB = numWhite4;
-      visibleProperty2 = symHeight;
-      visibleValue = numMinus1010B;
-      quizLabel = symButtonRestart;
-      heightValueC = numColorC;
+      titleProperty = symTitle;
+      titleVisibleProperty = symTitleVisible;
+      horizontalArrangement4 = symHorizontalArrangement4;
+      horizontalArrangement4Color = numWhite4;
+      horizontalArrangement4Height = numMinus1010B;
+      restartButton = symButtonRestart;
+      restartButtonColor = numColorC;
       textSizeProperty = symFontSize;
       textSizeValue = num8;
-      gravityProperty = symShape;
-      answerCountProperty = symLabel1;
-      answerComponentA = symLabel2;
-      enabledProperty = symVisible;
-      answerLabelA = symHorizontalArrangement2;
-      heightValueD = numWhite3;
-      rowsProperty = symTextAlignment;
-      countValueA = num20;
-      countProperty = symTextColor;
-      countValueB = numGreenA;
+      shapeProperty = symShape;
+      rightCountLabel = symLabel1;
+      wrongCountLabel = symLabel2;
+      horizontalArrangement2 = symHorizontalArrangement2;
+      horizontalArrangement2Color = numWhite3;
+      countFontSize = num20;
+      textColorProperty = symTextColor;
+      rightCountColor = numGreenA;
       wrongLabel = symLabelFalschText;
-      countValueC = numRedA;
-      hintLabel = symVerticalArrangement1;
-      hintValue = numWhite2;
-      imageSizeValue = numMinus1040;
-      imageValue = numMinus1095;
-      imageLabel = symVerticalArrangement2;
-      imageSizeValueB = numWhite1;
-      imageValueB = numMinus1010;
+      wrongCountColor = numRedA;
+      verticalArrangement1 = symVerticalArrangement1;
+      verticalArrangement1Color = numWhite2;
+      questionImageHeight = numMinus1040;
+      questionImageWidth = numMinus1095;
+      verticalArrangement2 = symVerticalArrangement2;
+      verticalArrangement2Color = numWhite1;
+      verticalArrangement2Height = numMinus1010;
       questionTextSizeValue = num15;
       stringType = symText;
       integerType = symNumber;
@@ -786,34 +782,32 @@ public class Screen1 extends Form implements Runnable {
       oneValue = num1;
       fragenListSymbol = symGlobalListeFragen;
       antwortenListSymbol = symGlobalListeAntworten;
-      listItemSymbolB = symGlobalListeAntworten2;
-      listItemSymbolC = symGlobalListeAntworten3;
-      listItemSymbolD = symGlobalListeAntworten4;
+      antworten2ListSymbol = symGlobalListeAntworten2;
+      antworten3ListSymbol = symGlobalListeAntworten3;
+      antworten4ListSymbol = symGlobalListeAntworten4;
       imageProperty = symPicture;
       frageLabelSymbol = symLabelFrage;
-      resultLabelSymbol = symLabelRichtigFalsch;
+      statusLabelSymbol = symLabelRichtigFalsch;
       textBoxSymbol = symTextBoxAntwort;
-      nextQuestionProcedure = symPruefeErgebnis;
-      buttonHeightProperty = symBackgroundColor;
+      checkResultProcedure = symPruefeErgebnis;
+      backgroundColorProperty = symBackgroundColor;
       booleanTypeSymbol = symBoolean;
-      pictureWidthProperty = symHeight;
       widthProperty = symWidth;
       widthValue = numMinus2;
       fontSizeProperty = symFontSize;
-      paddingProperty = symFontTypeface;
+      fontTypefaceProperty = symFontTypeface;
       buttonStyleProperty = symShape;
       richtigLabelSymbol = symLabel1;
       falschLabelSymbol = symLabel2;
-      labelHeightProperty = symTextAlignment;
       fontSizeValue = num15;
-      textBoxComponentSymbol = symHorizontalArrangement1;
+      horizontalArrangement1Symbol = symHorizontalArrangement1;
       hintProperty = symHint;
       textBoxWidthValue = numMinus1090;
       pictureSymbol = symImage1;
-      pictureWidthValue = numMinus1008B;
+      pictureHeightValue = numMinus1008B;
       imageWidthValue = numMinus1015B;
       checkButtonSymbol = symButtonAntwortPruefen;
-      checkButtonHeightValue = numColorB;
+      checkButtonColorValue = numColorB;
       listItemPosA = pairListNumber5;
       comparePosA = pairText5;
       listItemPosB = pairListNumber4;
@@ -831,16 +825,16 @@ public class Screen1 extends Form implements Runnable {
       plusPosC = pairNumber3;
       lengthPos = pairList2;
       equalsPos = pairAny1;
-      weiterButtonHeightValue = numColorA;
+      weiterButtonColorValue = numColorA;
       numberTypeSymbol = symNumber;
       formNameSymbol = symScreen1;
       messageGetterSymbol = symGetMessage;
-      globalVariableSymbol = symTheNullValue;
+      nullValueSymbol = symTheNullValue;
       indexVariableSymbol = symGlobalZaehler;
       indexStep = num1;
       listVariableSymbol = symGlobalListeFragen;
       procedureVariableSymbol = symNaechsteFrageAnzeigen;
-      labelSymbol = symLabelErgebnis;
+      resultLabelSymbol = symLabelErgebnis;
       heightProperty = symHeight;
       boldLabelWidth = numMinus2;
       secondShownComponentSymbol = symButtonRestart;
@@ -1604,12 +1598,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol statusBox;
   static final PairWithPosition locSelectSecond;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol answerBox;
+  static final SimpleSymbol questionLabel;
   static final PairWithPosition locSelectFirst;
-  static final SimpleSymbol questionProp;
-  static final SimpleSymbol questionBox;
+  static final SimpleSymbol pictureProp;
+  static final SimpleSymbol questionImage;
   static final PairWithPosition locImages;
-  static final SimpleSymbol optionList;
+  static final SimpleSymbol imageList;
   static final PairWithPosition locAnswersD;
   static final PairWithPosition locAnswersC;
   static final PairWithPosition locAnswersB;
@@ -1739,10 +1733,10 @@ public class Screen1 extends Form implements Runnable {
    * rejects positions outside that range.
    */
   static Object showQuestion() throws Throwable {
-    // questionBox takes its entry from optionList through questionProp, while answerBox takes
+    // questionImage takes its entry from imageList through pictureProp, while questionLabel takes
     // its entry from questionList.
-    runtime.setAndCoerceProperty$Ex(questionBox, questionProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectFirst, "select list item"), typeText);
-    runtime.setAndCoerceProperty$Ex(answerBox, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectSecond, "select list item"), typeText);
+    runtime.setAndCoerceProperty$Ex(questionImage, pictureProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectFirst, "select list item"), typeText);
+    runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectSecond, "select list item"), typeText);
     // The clears run after both lookups, so a failed lookup throws before them and leaves the
     // previous status and input text in place.
     runtime.setAndCoerceProperty$Ex(statusBox, textProp, "", typeText);
@@ -1760,8 +1754,8 @@ public class Screen1 extends Form implements Runnable {
    * Same steps and rules as showQuestion, with separate constants for its two lookups.
    */
   static Object showQuestionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionBox, questionProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectAlt1, "select list item"), typeText);
-    runtime.setAndCoerceProperty$Ex(answerBox, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectAlt2, "select list item"), typeText);
+    runtime.setAndCoerceProperty$Ex(questionImage, pictureProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imageList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectAlt1, "select list item"), typeText);
+    runtime.setAndCoerceProperty$Ex(questionLabel, textProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locSelectAlt2, "select list item"), typeText);
     runtime.setAndCoerceProperty$Ex(statusBox, textProp, "", typeText);
     return runtime.setAndCoerceProperty$Ex(inputBox, textProp, "", typeText);
   }
@@ -1837,58 +1831,54 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol integerType;
   static final SimpleSymbol stringType;
   static final IntNum questionTextSizeValue;
-  static final IntNum imageValueB;
-  static final IntNum imageSizeValueB;
-  static final SimpleSymbol imageLabel;
-  static final IntNum imageValue;
-  static final IntNum imageSizeValue;
-  static final IntNum hintValue;
-  static final SimpleSymbol hintLabel;
-  static final IntNum countValueC;
+  static final IntNum verticalArrangement2Height;
+  static final IntNum verticalArrangement2Color;
+  static final SimpleSymbol verticalArrangement2;
+  static final IntNum questionImageWidth;
+  static final IntNum questionImageHeight;
+  static final IntNum verticalArrangement1Color;
+  static final SimpleSymbol verticalArrangement1;
+  static final IntNum wrongCountColor;
   static final SimpleSymbol wrongLabel;
-  static final IntNum countValueB;
-  static final SimpleSymbol countProperty;
-  static final IntNum countValueA;
-  static final SimpleSymbol rowsProperty;
-  static final IntNum heightValueD;
-  static final SimpleSymbol answerLabelA;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol answerComponentA;
-  static final SimpleSymbol answerCountProperty;
-  static final SimpleSymbol gravityProperty;
+  static final IntNum rightCountColor;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum countFontSize;
+  static final IntNum horizontalArrangement2Color;
+  static final SimpleSymbol horizontalArrangement2;
+  static final SimpleSymbol wrongCountLabel;
+  static final SimpleSymbol rightCountLabel;
+  static final SimpleSymbol shapeProperty;
   static final IntNum textSizeValue;
   static final SimpleSymbol textSizeProperty;
-  static final IntNum heightValueC;
-  static final SimpleSymbol quizLabel;
-  static final IntNum visibleValue;
-  static final SimpleSymbol visibleProperty2;
-  static final IntNum heightValueB;
-  static final SimpleSymbol contentLabel;
-  static final SimpleSymbol exitAnimationProperty;
-  static final SimpleSymbol formNameProperty;
+  static final IntNum restartButtonColor;
+  static final SimpleSymbol restartButton;
+  static final IntNum horizontalArrangement4Height;
+  static final IntNum horizontalArrangement4Color;
+  static final SimpleSymbol horizontalArrangement4;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
   static final SimpleSymbol themeProperty;
   static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol showTitleProperty;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol orientationProperty;
-  static final SimpleSymbol scalingProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol iconProperty;
-  static final SimpleSymbol transitionProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
   static final SimpleSymbol appNameProperty;
   static final IntNum alignmentValue;
   static final SimpleSymbol alignmentProperty;
-  static final SimpleSymbol navButton;
+  static final SimpleSymbol statusLabel;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol questionComponent;
   static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol logoComponent;
-  static final SimpleSymbol startQuizProcedure;
-  static final IntNum zeroValue;
-  static final SimpleSymbol totalName;
-  static final SimpleSymbol indexName;
+  static final SimpleSymbol questionImageComponent;
+  static final SimpleSymbol showQuestionProcedure;
+  static final SimpleSymbol questionIndexName;
+  static final SimpleSymbol wrongCountName;
   static final IntNum scoreInitial;
-  static final SimpleSymbol scoreName;
+  static final SimpleSymbol rightCountName;
   static final SimpleSymbol screen1Name;
   /**
    * Handler object for the restart click, declared alongside the ButtonRestart$Click method of
@@ -1912,62 +1902,62 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol5 = stringType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "Schulralley", simpleSymbol5);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, numColorD, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, transitionProperty, "fade", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, closeScreenAnimationProperty, "fade", simpleSymbol5);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, iconProperty, "LogoSEKohneFont.png", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, scalingProperty, "zoom", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, openScreenAnimationProperty, "zoom", simpleSymbol5);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationProperty, "portrait", simpleSymbol5);
-    SimpleSymbol simpleSymbol6 = showTitleProperty;
+    SimpleSymbol simpleSymbol6 = scrollableProperty;
     Boolean bool = Boolean.TRUE;
     SimpleSymbol simpleSymbol7 = booleanType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, bool, simpleSymbol7);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, showStatusBarProperty, Boolean.TRUE, simpleSymbol7);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonProperty, Boolean.TRUE, simpleSymbol7);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingProperty, "Responsive", simpleSymbol5);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, themeProperty, "Classic", simpleSymbol5);
     // FormName is set to "Screen1", which matches this class name.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, formNameProperty, "Screen1", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProperty, "Screen1", simpleSymbol5);
     // Like every configure method, this returns the result of its last setter.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, exitAnimationProperty, Boolean.FALSE, simpleSymbol7);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleProperty, Boolean.FALSE, simpleSymbol7);
   }
 
   /**
-   * Sets alignment, width, height, the integer visibleProperty2 and margin for contentLabel.
-   * configureContentLabelB applies the same values, so running either or both leaves the same
+   * Sets alignment, width, height, the integer heightProperty and margin for horizontalArrangement4.
+   * configureHorizontalArrangement4B applies the same values, so running either or both leaves the same
    * state.
    */
-  static Object configureContentLabelA() throws Throwable {
-    SimpleSymbol simpleSymbol = contentLabel;
+  static Object configureHorizontalArrangement4A() throws Throwable {
+    SimpleSymbol simpleSymbol = horizontalArrangement4;
     SimpleSymbol simpleSymbol2 = alignmentProperty;
     IntNum intNum = alignmentValue;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueB, simpleSymbol3);
-    // visibleProperty2 takes an IntNum coerced with integerType here, not a boolean as
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement4Color, simpleSymbol3);
+    // heightProperty takes an IntNum coerced with integerType here, not a boolean as
     // symFontBold does elsewhere.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, visibleValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, horizontalArrangement4Height, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
-  static Object configureContentLabelB() throws Throwable {
-    SimpleSymbol simpleSymbol = contentLabel;
+  static Object configureHorizontalArrangement4B() throws Throwable {
+    SimpleSymbol simpleSymbol = horizontalArrangement4;
     SimpleSymbol simpleSymbol2 = alignmentProperty;
     IntNum intNum = alignmentValue;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueB, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, visibleValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement4Color, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, horizontalArrangement4Height, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
   /**
-   * Configures quizLabel, the label with the restart text that the restart handler disables.
-   * configureRestartLabelB sets identical values.
+   * Configures restartButton, the label with the restart text that the restart handler disables.
+   * configureRestartButtonB sets identical values.
    */
-  static Object configureRestartLabelA() throws Throwable {
-    SimpleSymbol simpleSymbol = quizLabel;
+  static Object configureRestartButtonA() throws Throwable {
+    SimpleSymbol simpleSymbol = restartButton;
     SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = heightValueC;
+    IntNum intNum = restartButtonColor;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, textSizeValue, simpleSymbol3);
@@ -1976,22 +1966,22 @@ public class Screen1 extends Form implements Runnable {
     // symFontTypeface is given the string "3" with stringType, not an IntNum. Every other use
     // of this property in the class does the same.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
-    // gravityProperty reuses zeroValue, the same constant that resets the total on restart.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, gravityProperty, zeroValue, simpleSymbol3);
+    // shapeProperty reuses oneValue, the same constant that resets the total on restart.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProperty, oneValue, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Quiz neu starten!", simpleSymbol5);
   }
 
-  static Object configureRestartLabelB() throws Throwable {
-    SimpleSymbol simpleSymbol = quizLabel;
+  static Object configureRestartButtonB() throws Throwable {
+    SimpleSymbol simpleSymbol = restartButton;
     SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = heightValueC;
+    IntNum intNum = restartButtonColor;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, textSizeValue, simpleSymbol3);
     SimpleSymbol simpleSymbol4 = symFontTypeface;
     SimpleSymbol simpleSymbol5 = stringType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, gravityProperty, zeroValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProperty, oneValue, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Quiz neu starten!", simpleSymbol5);
   }
 
@@ -2004,67 +1994,67 @@ public class Screen1 extends Form implements Runnable {
     // Makes this form the current one, so the global lookups and bindings below act on this
     // screen's environment.
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(totalName, zeroValue);
-    SimpleSymbol simpleSymbol = scoreName;
+    runtime.addGlobalVarToCurrentFormEnvironment(questionIndexName, oneValue);
+    SimpleSymbol simpleSymbol = rightCountName;
     IntNum intNum = scoreInitial;
     // Score and index are both rebound to the same IntNum, scoreInitial, so after a restart
-    // they always start equal. Only the total starts from zeroValue, which may differ.
+    // they always start equal. Only the total starts from oneValue, which may differ.
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, intNum);
-    SimpleSymbol simpleSymbol2 = indexName;
-    // simpleSymbol2 holds indexName and is used again below, so the index component shows the
+    SimpleSymbol simpleSymbol2 = wrongCountName;
+    // simpleSymbol2 holds wrongCountName and is used again below, so the index component shows the
     // index that was just reset.
     runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, intNum);
-    SimpleSymbol simpleSymbol3 = answerCountProperty;
+    SimpleSymbol simpleSymbol3 = rightCountLabel;
     SimpleSymbol simpleSymbol4 = textProperty;
     // This reads the score back from the environment instead of using intNum, so the component
-    // shows whatever is now bound to scoreName. The rebinding above must therefore come first.
+    // shows whatever is now bound to rightCountName. The rebinding above must therefore come first.
     // The second argument is the value returned when the name is unbound.
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol simpleSymbol5 = stringType;
-    // answerCountProperty is used here as a component symbol, not a property. Its Text
+    // rightCountLabel is used here as a component symbol, not a property. Its Text
     // receives the score, coerced to a string.
     runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, lookupGlobalVarInCurrentFormEnvironment, simpleSymbol5);
-    // answerComponentA's Text receives the index, also coerced to a string. Both components
+    // wrongCountLabel's Text receives the index, also coerced to a string. Both components
     // are given "0" by their configure methods, and this overwrites that with the reset
     // globals.
-    runtime.setAndCoerceProperty$Ex(answerComponentA, simpleSymbol4, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), simpleSymbol5);
-    SimpleSymbol simpleSymbol6 = navButton;
-    SimpleSymbol simpleSymbol7 = enabledProperty;
+    runtime.setAndCoerceProperty$Ex(wrongCountLabel, simpleSymbol4, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), simpleSymbol5);
+    SimpleSymbol simpleSymbol6 = statusLabel;
+    SimpleSymbol simpleSymbol7 = visibleProperty;
     Boolean bool = Boolean.FALSE;
     SimpleSymbol simpleSymbol8 = booleanType;
-    // The control named by navButton and the restart label are both disabled before the quiz
-    // restarts. A second tap on quizLabel therefore has no effect until something sets Enabled
+    // The control named by statusLabel and the restart label are both disabled before the quiz
+    // restarts. A second tap on restartButton therefore has no effect until something sets Enabled
     // back to true.
     runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, bool, simpleSymbol8);
-    runtime.setAndCoerceProperty$Ex(quizLabel, simpleSymbol7, Boolean.FALSE, simpleSymbol8);
+    runtime.setAndCoerceProperty$Ex(restartButton, simpleSymbol7, Boolean.FALSE, simpleSymbol8);
     // apply1 calls the stored procedure with no arguments. Its return value becomes the
     // handler's result.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startQuizProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
-   * answerLabelA uses heightValueD, unlike the content label, which uses heightValueB. Width,
-   * alignment and margin are shared. configureHintLabelB matches this method.
+   * horizontalArrangement2 uses horizontalArrangement2Color, unlike the content label, which uses horizontalArrangement4Color. Width,
+   * alignment and margin are shared. configureHorizontalArrangement2B matches this method.
    */
-  static Object configureHintLabelA() throws Throwable {
-    SimpleSymbol simpleSymbol = answerLabelA;
+  static Object configureHorizontalArrangement2A() throws Throwable {
+    SimpleSymbol simpleSymbol = horizontalArrangement2;
     SimpleSymbol simpleSymbol2 = alignmentProperty;
     IntNum intNum = alignmentValue;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueD, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement2Color, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
-  static Object configureHintLabelB() throws Throwable {
-    SimpleSymbol simpleSymbol = answerLabelA;
+  static Object configureHorizontalArrangement2B() throws Throwable {
+    SimpleSymbol simpleSymbol = horizontalArrangement2;
     SimpleSymbol simpleSymbol2 = alignmentProperty;
     IntNum intNum = alignmentValue;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, heightValueD, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement2Color, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
@@ -2079,8 +2069,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol3 = stringType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Richtig:", simpleSymbol3);
-    // rowsProperty is set to zeroValue for the result labels and for the question label.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+    // textAlignmentProperty is set to oneValue for the result labels and for the question label.
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
   }
 
   static Object configureRightResultB() throws Throwable {
@@ -2090,31 +2080,31 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol3 = stringType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Richtig:", simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
   }
 
   /**
-   * Initial state of the score display: text "0" and countProperty set to countValueB. The
+   * Initial state of the score display: text "0" and textColorProperty set to rightCountColor. The
    * restart handler later overwrites the text with the score global.
    */
-  static Object configureCountA() throws Throwable {
-    SimpleSymbol simpleSymbol = answerCountProperty;
+  static Object configureRightCountA() throws Throwable {
+    SimpleSymbol simpleSymbol = rightCountLabel;
     SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countValueA;
+    IntNum intNum = countFontSize;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueB, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, rightCountColor, simpleSymbol3);
   }
 
-  static Object configureCountB() throws Throwable {
-    SimpleSymbol simpleSymbol = answerCountProperty;
+  static Object configureRightCountB() throws Throwable {
+    SimpleSymbol simpleSymbol = rightCountLabel;
     SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countValueA;
+    IntNum intNum = countFontSize;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueB, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, rightCountColor, simpleSymbol3);
   }
 
   static Object configureWrongResultA() throws Throwable {
@@ -2124,7 +2114,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol3 = stringType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Falsch:", simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
   }
 
   static Object configureWrongResultB() throws Throwable {
@@ -2134,102 +2124,102 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol3 = stringType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Falsch:", simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
   }
 
   /**
-   * Initial state of the index display. It shares countValueA as text size with the score
-   * display, but its countProperty is countValueC instead of countValueB.
+   * Initial state of the index display. It shares countFontSize as text size with the score
+   * display, but its textColorProperty is wrongCountColor instead of rightCountColor.
    */
-  static Object configureAnswerCountA() throws Throwable {
-    SimpleSymbol simpleSymbol = answerComponentA;
+  static Object configureWrongCountA() throws Throwable {
+    SimpleSymbol simpleSymbol = wrongCountLabel;
     SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countValueA;
+    IntNum intNum = countFontSize;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueC, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, wrongCountColor, simpleSymbol3);
   }
 
-  static Object configureAnswerCountB() throws Throwable {
-    SimpleSymbol simpleSymbol = answerComponentA;
+  static Object configureWrongCountB() throws Throwable {
+    SimpleSymbol simpleSymbol = wrongCountLabel;
     SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countValueA;
+    IntNum intNum = countFontSize;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, countProperty, countValueC, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, wrongCountColor, simpleSymbol3);
   }
 
   /**
-   * hintLabel gets hintValue as its height and shares alignment and margin with the other
-   * labels. configureHintLabelD matches this method.
+   * verticalArrangement1 gets verticalArrangement1Color as its height and shares alignment and margin with the other
+   * labels. configureVerticalArrangement1B matches this method.
    */
-  static Object configureHintLabelC() throws Throwable {
-    SimpleSymbol simpleSymbol = hintLabel;
+  static Object configureVerticalArrangement1A() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement1;
     SimpleSymbol simpleSymbol2 = alignmentProperty;
     IntNum intNum = alignmentValue;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, hintValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, verticalArrangement1Color, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
-  static Object configureHintLabelD() throws Throwable {
-    SimpleSymbol simpleSymbol = hintLabel;
+  static Object configureVerticalArrangement1B() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement1;
     SimpleSymbol simpleSymbol2 = alignmentProperty;
     IntNum intNum = alignmentValue;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, hintValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, verticalArrangement1Color, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
   /**
-   * The logo's margin is imageValue rather than the shared numMinus2, and its visibleProperty2
-   * is the integer imageSizeValue.
+   * The logo's margin is questionImageWidth rather than the shared numMinus2, and its heightProperty
+   * is the integer questionImageHeight.
    */
-  static Object configureLogoA() throws Throwable {
-    SimpleSymbol simpleSymbol = logoComponent;
-    SimpleSymbol simpleSymbol2 = visibleProperty2;
-    IntNum intNum = imageSizeValue;
+  static Object configureQuestionImageA() throws Throwable {
+    SimpleSymbol simpleSymbol = questionImageComponent;
+    SimpleSymbol simpleSymbol2 = heightProperty;
+    IntNum intNum = questionImageHeight;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "LogoRallye.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, imageValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, questionImageWidth, simpleSymbol3);
   }
 
-  static Object configureLogoB() throws Throwable {
-    SimpleSymbol simpleSymbol = logoComponent;
-    SimpleSymbol simpleSymbol2 = visibleProperty2;
-    IntNum intNum = imageSizeValue;
+  static Object configureQuestionImageB() throws Throwable {
+    SimpleSymbol simpleSymbol = questionImageComponent;
+    SimpleSymbol simpleSymbol2 = heightProperty;
+    IntNum intNum = questionImageHeight;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "LogoRallye.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, imageValue, simpleSymbol3);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, questionImageWidth, simpleSymbol3);
   }
 
   /**
-   * imageLabel uses imageSizeValueB as its height and imageValueB for visibleProperty2. Both
-   * sets are integer-coerced. configureImageLabelB matches this method.
+   * verticalArrangement2 uses verticalArrangement2Color as its height and verticalArrangement2Height for heightProperty. Both
+   * sets are integer-coerced. configureVerticalArrangement2B matches this method.
    */
-  static Object configureImageLabelA() throws Throwable {
-    SimpleSymbol simpleSymbol = imageLabel;
+  static Object configureVerticalArrangement2A() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement2;
     SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = imageSizeValueB;
+    IntNum intNum = verticalArrangement2Color;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, imageValueB, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, verticalArrangement2Height, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
-  static Object configureImageLabelB() throws Throwable {
-    SimpleSymbol simpleSymbol = imageLabel;
+  static Object configureVerticalArrangement2B() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement2;
     SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = imageSizeValueB;
+    IntNum intNum = verticalArrangement2Color;
     SimpleSymbol simpleSymbol3 = integerType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleProperty2, imageValueB, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, verticalArrangement2Height, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
@@ -2249,7 +2239,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol5 = stringType;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, rowsProperty, zeroValue, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
   }
 
@@ -2261,7 +2251,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod checkAnswerTestE = null;
   static ModuleMethod checkAnswerTestF = null;
   static final SimpleSymbol numberTypeSymbol;
-  static final IntNum weiterButtonHeightValue;
+  static final IntNum weiterButtonColorValue;
   static final PairWithPosition equalsPos;
   static final PairWithPosition lengthPos;
   static final PairWithPosition plusPosC;
@@ -2279,34 +2269,32 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition listItemPosB;
   static final PairWithPosition comparePosA;
   static final PairWithPosition listItemPosA;
-  static final IntNum checkButtonHeightValue;
+  static final IntNum checkButtonColorValue;
   static final SimpleSymbol checkButtonSymbol;
   static final IntNum imageWidthValue;
-  static final IntNum pictureWidthValue;
+  static final IntNum pictureHeightValue;
   static final SimpleSymbol pictureSymbol;
   static final IntNum textBoxWidthValue;
   static final SimpleSymbol hintProperty;
-  static final SimpleSymbol textBoxComponentSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
   static final IntNum fontSizeValue;
-  static final SimpleSymbol labelHeightProperty;
   static final SimpleSymbol falschLabelSymbol;
   static final SimpleSymbol richtigLabelSymbol;
   static final SimpleSymbol buttonStyleProperty;
-  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol fontTypefaceProperty;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum widthValue;
   static final SimpleSymbol widthProperty;
-  static final SimpleSymbol pictureWidthProperty;
   static final SimpleSymbol booleanTypeSymbol;
-  static final SimpleSymbol buttonHeightProperty;
-  static final SimpleSymbol nextQuestionProcedure;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol checkResultProcedure;
   static final SimpleSymbol textBoxSymbol;
-  static final SimpleSymbol resultLabelSymbol;
+  static final SimpleSymbol statusLabelSymbol;
   static final SimpleSymbol frageLabelSymbol;
   static final SimpleSymbol imageProperty;
-  static final SimpleSymbol listItemSymbolD;
-  static final SimpleSymbol listItemSymbolC;
-  static final SimpleSymbol listItemSymbolB;
+  static final SimpleSymbol antworten4ListSymbol;
+  static final SimpleSymbol antworten3ListSymbol;
+  static final SimpleSymbol antworten2ListSymbol;
   static final SimpleSymbol antwortenListSymbol;
   static final SimpleSymbol fragenListSymbol;
   static final IntNum oneValue;
@@ -2322,9 +2310,9 @@ public class Screen1 extends Form implements Runnable {
   static Object configureFrageLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(frageLabelSymbol, symFontBold, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(frageLabelSymbol, fontSizeProperty, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, fontTypefaceProperty, "3", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(frageLabelSymbol, textProperty, "1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, labelHeightProperty, oneValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(frageLabelSymbol, textAlignmentProperty, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(frageLabelSymbol, widthProperty, widthValue, numberTypeSymbol);
   }
 
@@ -2332,22 +2320,22 @@ public class Screen1 extends Form implements Runnable {
    * Disables the result label. The click handler later only changes its text, never its enabled
    * state.
    */
-  static Object hideResultLabel() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+  static Object hideStatusLabel() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object hideResultLabelAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+  static Object hideStatusLabelAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
-  static Object configureTextBox() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, symAlignHorizontal, num3, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, widthProperty, widthValue, numberTypeSymbol);
+  static Object configureHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symAlignHorizontal, num3, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, widthValue, numberTypeSymbol);
   }
 
-  static Object configureTextBoxAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, symAlignHorizontal, num3, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBoxComponentSymbol, widthProperty, widthValue, numberTypeSymbol);
+  static Object configureHorizontalArrangement1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symAlignHorizontal, num3, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, widthValue, numberTypeSymbol);
   }
 
   /**
@@ -2364,20 +2352,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(textBoxSymbol, widthProperty, textBoxWidthValue, numberTypeSymbol);
   }
 
-  static Object configureLabelPanel() throws Throwable {
+  static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, num2, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, widthValue, numberTypeSymbol);
   }
 
-  static Object configureLabelPanelAgain() throws Throwable {
+  static Object configureHorizontalArrangement3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, num2, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, widthProperty, widthValue, numberTypeSymbol);
   }
 
   static Object configurePicture() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureWidthProperty, pictureWidthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, heightProperty, pictureHeightValue, numberTypeSymbol);
     // The image is given by asset file name. The file must be packaged with the app for the
     // picture to show.
     runtime.setAndCoerceProperty$Ex(pictureSymbol, imageProperty, "LogoSEKohneFont.png", textTypeSymbol);
@@ -2385,7 +2373,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configurePictureAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, pictureWidthProperty, pictureWidthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, heightProperty, pictureHeightValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pictureSymbol, imageProperty, "LogoSEKohneFont.png", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pictureSymbol, widthProperty, imageWidthValue, numberTypeSymbol);
   }
@@ -2395,15 +2383,15 @@ public class Screen1 extends Form implements Runnable {
    * state until the click handler disables it.
    */
   static Object configureCheckButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonHeightProperty, checkButtonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, backgroundColorProperty, checkButtonColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, fontTypefaceProperty, "3", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(checkButtonSymbol, textProperty, "Antwort prüfen", textTypeSymbol);
   }
 
   static Object configureCheckButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonHeightProperty, checkButtonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, backgroundColorProperty, checkButtonColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, fontTypefaceProperty, "3", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(checkButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(checkButtonSymbol, textProperty, "Antwort prüfen", textTypeSymbol);
   }
@@ -2415,7 +2403,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonAntwortPruefen$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[]{checkAnswerTestA, checkAnswerTestD}) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textProperty, "Richtig", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(statusLabelSymbol, textProperty, "Richtig", textTypeSymbol);
       // Reads the global counter with the null value as fallback and adds one. The counter must
       // already hold a number, or "+" fails. The label is refreshed from the updated global, so it
       // always shows the new total.
@@ -2425,7 +2413,7 @@ public class Screen1 extends Form implements Runnable {
       // Shows the expected answer from the answer list at the current question index. List items
       // are 1-based, so an index of 1 selects the first entry. The index must lie between 1 and
       // the list length, or the selection fails before any counter changes.
-      runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Falsch. Die richtige Antwort lautet:", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(antwortenListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosCorrectA, "select list item")), concatPos, "join"), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(statusLabelSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Falsch. Die richtige Antwort lautet:", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(antwortenListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosCorrectA, "select list item")), concatPos, "join"), textTypeSymbol);
       // The wrong-answer counter is raised only after the message is built. A failed list lookup
       // therefore leaves both counters unchanged.
       runtime.addGlobalVarToCurrentFormEnvironment(falschSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosB, "+"));
@@ -2434,13 +2422,13 @@ public class Screen1 extends Form implements Runnable {
     // The check button is disabled right after scoring, so one question is counted once. Repeated
     // clicks would raise the counters again and push right + wrong past the list length. The
     // finish test below uses exact equality, so it would then never fire.
-    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(checkButtonSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     // Weiter is enabled only here, which makes moving on possible only after an answer has been
     // scored. The finish test needs the sum to match exactly: 7 right + 3 wrong against a 10-item
     // question list runs the follow-up, while 11 would not.
-    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     // Once every question has been answered (right + wrong == number of questions), run the follow-up procedure.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(richtigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), plusPosC, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fragenListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos, "length of list")), equalsPos, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(richtigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), plusPosC, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(fragenListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos, "length of list")), equalsPos, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkResultProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   static Object checkAnswerBranch() throws Throwable {
@@ -2457,7 +2445,7 @@ public class Screen1 extends Form implements Runnable {
   static Object checkAnswerTextB() throws Throwable {
     // Same comparison as above, but against a different list at the same question index. Each list
     // must have at least as many entries as the index reaches.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listItemSymbolB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosB, "select list item")), comparePosB, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(antworten2ListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosB, "select list item")), comparePosB, "text=");
   }
 
   static Object checkAnswerChoice() throws Throwable {
@@ -2467,12 +2455,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object checkAnswerTextC() throws Throwable {
     // Same comparison against another list at the same question index.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listItemSymbolC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosC, "select list item")), comparePosC, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(antworten3ListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosC, "select list item")), comparePosC, "text=");
   }
 
   static Object checkAnswerTextD() throws Throwable {
     // Same comparison against another list at the same question index.
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listItemSymbolD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosD, "select list item")), comparePosD, "text=");
+    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(textBoxSymbol, textProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(antworten4ListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(frageIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listItemPosD, "select list item")), comparePosD, "text=");
   }
 
   /**
@@ -2480,11 +2468,11 @@ public class Screen1 extends Form implements Runnable {
    * The click handler is the only place shown that enables it.
    */
   static Object configureWeiterButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonHeightProperty, weiterButtonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, backgroundColorProperty, weiterButtonColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, fontTypefaceProperty, "3", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, textProperty, "Weiter", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
@@ -2492,15 +2480,15 @@ public class Screen1 extends Form implements Runnable {
    * the result of the last property set.
    */
   static Object configureWeiterButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonHeightProperty, weiterButtonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, paddingProperty, "3", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, backgroundColorProperty, weiterButtonColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, fontTypefaceProperty, "3", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, buttonStyleProperty, oneValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, textProperty, "Weiter", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, enabledProperty, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
 
   // The constructor points this at lambda$Fn1, the null-value thunk of the last global.
-  static ModuleMethod globalVariableInit = null;
+  static ModuleMethod nullValueThunk = null;
   static final SimpleSymbol boldLabelSymbol;
   static final IntNum logoWidth;
   static final IntNum logoHeight;
@@ -2519,12 +2507,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol secondShownComponentSymbol;
   static final IntNum boldLabelWidth;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol labelSymbol;
+  static final SimpleSymbol resultLabelSymbol;
   static final SimpleSymbol procedureVariableSymbol;
   static final SimpleSymbol listVariableSymbol;
   static final IntNum indexStep;
   static final SimpleSymbol indexVariableSymbol;
-  static final SimpleSymbol globalVariableSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol messageGetterSymbol;
   static final SimpleSymbol formNameSymbol;
   public LList components$Mnto$Mncreate;
@@ -2581,14 +2569,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(boldLabelSymbol, widthProperty, boldLabelWidth, numberType);
   }
 
-  static Object setUpLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelSymbol, symFontTypeface, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(labelSymbol, textAlignmentProperty, indexStep, numberType);
+  static Object setUpResultLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resultLabelSymbol, symFontTypeface, "3", textType);
+    return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textAlignmentProperty, indexStep, numberType);
   }
 
-  static Object setUpLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(labelSymbol, symFontTypeface, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(labelSymbol, textAlignmentProperty, indexStep, numberType);
+  static Object setUpResultLabelCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(resultLabelSymbol, symFontTypeface, "3", textType);
+    return runtime.setAndCoerceProperty$Ex(resultLabelSymbol, textAlignmentProperty, indexStep, numberType);
   }
 
   public String getSimpleName(Object component) {
@@ -2770,7 +2758,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added at the front of a newest-first list, so after the reversal below this global is
         // initialized after every global that run() registered.
-        addToGlobalVars(globalVariableSymbol, globalVariableInit);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // After-creation thunks are forced before any component exists.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
           misc.force(((Pair) thunks).getCar());
@@ -3023,7 +3011,7 @@ public class Screen1 extends Form implements Runnable {
     checkAnswerTestD = lambda$Fn55;
     checkAnswerTestE = lambda$Fn56;
     checkAnswerTestF = lambda$Fn57;
-    globalVariableInit = lambda$Fn1;
+    nullValueThunk = lambda$Fn1;
   }
 
   /**
