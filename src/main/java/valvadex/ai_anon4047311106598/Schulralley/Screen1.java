@@ -1891,32 +1891,32 @@ public class Screen1 extends Form implements Runnable {
    * the given type symbol: integerType, stringType or booleanType.
    */
   static Object configureScreenProperties() throws Throwable {
-    SimpleSymbol simpleSymbol = screen1Name;
-    SimpleSymbol simpleSymbol2 = alignmentProperty;
-    IntNum intNum = alignmentValue;
-    SimpleSymbol simpleSymbol3 = integerType;
+    SimpleSymbol form = screen1Name;
+    SimpleSymbol alignment = alignmentProperty;
+    IntNum value = alignmentValue;
+    SimpleSymbol asNumber = integerType;
     // alignmentValue is shared with the content, hint and answer-label setters, so changing it
     // here changes all of them.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = appNameProperty;
-    SimpleSymbol simpleSymbol5 = stringType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "Schulralley", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, numColorD, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, closeScreenAnimationProperty, "fade", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, iconProperty, "LogoSEKohneFont.png", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, openScreenAnimationProperty, "zoom", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationProperty, "portrait", simpleSymbol5);
-    SimpleSymbol simpleSymbol6 = scrollableProperty;
-    Boolean bool = Boolean.TRUE;
-    SimpleSymbol simpleSymbol7 = booleanType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol6, bool, simpleSymbol7);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonProperty, Boolean.TRUE, simpleSymbol7);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingProperty, "Responsive", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, themeProperty, "Classic", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(form, alignment, value, asNumber);
+    SimpleSymbol appName = appNameProperty;
+    SimpleSymbol asText = stringType;
+    runtime.setAndCoerceProperty$Ex(form, appName, "Schulralley", asText);
+    runtime.setAndCoerceProperty$Ex(form, symBackgroundColor, numColorD, asNumber);
+    runtime.setAndCoerceProperty$Ex(form, closeScreenAnimationProperty, "fade", asText);
+    runtime.setAndCoerceProperty$Ex(form, iconProperty, "LogoSEKohneFont.png", asText);
+    runtime.setAndCoerceProperty$Ex(form, openScreenAnimationProperty, "zoom", asText);
+    runtime.setAndCoerceProperty$Ex(form, orientationProperty, "portrait", asText);
+    SimpleSymbol scrollable = scrollableProperty;
+    Boolean scrolls = Boolean.TRUE;
+    SimpleSymbol asBoolean = booleanType;
+    runtime.setAndCoerceProperty$Ex(form, scrollable, scrolls, asBoolean);
+    runtime.setAndCoerceProperty$Ex(form, showListsAsJsonProperty, Boolean.TRUE, asBoolean);
+    runtime.setAndCoerceProperty$Ex(form, sizingProperty, "Responsive", asText);
+    runtime.setAndCoerceProperty$Ex(form, themeProperty, "Classic", asText);
     // FormName is set to "Screen1", which matches this class name.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, titleProperty, "Screen1", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(form, titleProperty, "Screen1", asText);
     // Like every configure method, this returns the result of its last setter.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleVisibleProperty, Boolean.FALSE, simpleSymbol7);
+    return runtime.setAndCoerceProperty$Ex(form, titleVisibleProperty, Boolean.FALSE, asBoolean);
   }
 
   /**
@@ -1925,29 +1925,29 @@ public class Screen1 extends Form implements Runnable {
    * state.
    */
   static Object configureHorizontalArrangement4A() throws Throwable {
-    SimpleSymbol simpleSymbol = horizontalArrangement4;
-    SimpleSymbol simpleSymbol2 = alignmentProperty;
-    IntNum intNum = alignmentValue;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement4Color, simpleSymbol3);
+    SimpleSymbol component = horizontalArrangement4;
+    SimpleSymbol alignment = alignmentProperty;
+    IntNum value = alignmentValue;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, alignment, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, horizontalArrangement4Color, asNumber);
     // heightProperty takes an IntNum coerced with integerType here, not a boolean as
     // symFontBold does elsewhere.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, horizontalArrangement4Height, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, horizontalArrangement4Height, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   static Object configureHorizontalArrangement4B() throws Throwable {
-    SimpleSymbol simpleSymbol = horizontalArrangement4;
-    SimpleSymbol simpleSymbol2 = alignmentProperty;
-    IntNum intNum = alignmentValue;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement4Color, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, horizontalArrangement4Height, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = horizontalArrangement4;
+    SimpleSymbol alignment = alignmentProperty;
+    IntNum value = alignmentValue;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, alignment, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, horizontalArrangement4Color, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, horizontalArrangement4Height, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   /**
@@ -1955,34 +1955,34 @@ public class Screen1 extends Form implements Runnable {
    * configureRestartButtonB sets identical values.
    */
   static Object configureRestartButtonA() throws Throwable {
-    SimpleSymbol simpleSymbol = restartButton;
-    SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = restartButtonColor;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, textSizeValue, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = symFontTypeface;
-    SimpleSymbol simpleSymbol5 = stringType;
+    SimpleSymbol component = restartButton;
+    SimpleSymbol background = symBackgroundColor;
+    IntNum value = restartButtonColor;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, background, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, asNumber);
+    SimpleSymbol typeface = symFontTypeface;
+    SimpleSymbol asText = stringType;
     // symFontTypeface is given the string "3" with stringType, not an IntNum. Every other use
     // of this property in the class does the same.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
     // shapeProperty reuses oneValue, the same constant that resets the total on restart.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProperty, oneValue, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Quiz neu starten!", simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, oneValue, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "Quiz neu starten!", asText);
   }
 
   static Object configureRestartButtonB() throws Throwable {
-    SimpleSymbol simpleSymbol = restartButton;
-    SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = restartButtonColor;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textSizeProperty, textSizeValue, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = symFontTypeface;
-    SimpleSymbol simpleSymbol5 = stringType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, shapeProperty, oneValue, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Quiz neu starten!", simpleSymbol5);
+    SimpleSymbol component = restartButton;
+    SimpleSymbol background = symBackgroundColor;
+    IntNum value = restartButtonColor;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, background, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, asNumber);
+    SimpleSymbol typeface = symFontTypeface;
+    SimpleSymbol asText = stringType;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
+    runtime.setAndCoerceProperty$Ex(component, shapeProperty, oneValue, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "Quiz neu starten!", asText);
   }
 
   /**
@@ -1995,38 +1995,38 @@ public class Screen1 extends Form implements Runnable {
     // screen's environment.
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(questionIndexName, oneValue);
-    SimpleSymbol simpleSymbol = rightCountName;
-    IntNum intNum = scoreInitial;
+    SimpleSymbol rightCount = rightCountName;
+    IntNum initialCount = scoreInitial;
     // Score and index are both rebound to the same IntNum, scoreInitial, so after a restart
     // they always start equal. Only the total starts from oneValue, which may differ.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, intNum);
-    SimpleSymbol simpleSymbol2 = wrongCountName;
-    // simpleSymbol2 holds wrongCountName and is used again below, so the index component shows the
+    runtime.addGlobalVarToCurrentFormEnvironment(rightCount, initialCount);
+    SimpleSymbol wrongCount = wrongCountName;
+    // wrongCount holds wrongCountName and is used again below, so the index component shows the
     // index that was just reset.
-    runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, intNum);
-    SimpleSymbol simpleSymbol3 = rightCountLabel;
-    SimpleSymbol simpleSymbol4 = textProperty;
-    // This reads the score back from the environment instead of using intNum, so the component
+    runtime.addGlobalVarToCurrentFormEnvironment(wrongCount, initialCount);
+    SimpleSymbol rightLabel = rightCountLabel;
+    SimpleSymbol text = textProperty;
+    // This reads the score back from the environment instead of using initialCount, so the component
     // shows whatever is now bound to rightCountName. The rebinding above must therefore come first.
     // The second argument is the value returned when the name is unbound.
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol simpleSymbol5 = stringType;
+    Object rightCountValue = runtime.lookupGlobalVarInCurrentFormEnvironment(rightCount, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol asText = stringType;
     // rightCountLabel is used here as a component symbol, not a property. Its Text
     // receives the score, coerced to a string.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, lookupGlobalVarInCurrentFormEnvironment, simpleSymbol5);
+    runtime.setAndCoerceProperty$Ex(rightLabel, text, rightCountValue, asText);
     // wrongCountLabel's Text receives the index, also coerced to a string. Both components
     // are given "0" by their configure methods, and this overwrites that with the reset
     // globals.
-    runtime.setAndCoerceProperty$Ex(wrongCountLabel, simpleSymbol4, runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol2, runtime.$Stthe$Mnnull$Mnvalue$St), simpleSymbol5);
-    SimpleSymbol simpleSymbol6 = statusLabel;
-    SimpleSymbol simpleSymbol7 = visibleProperty;
-    Boolean bool = Boolean.FALSE;
-    SimpleSymbol simpleSymbol8 = booleanType;
+    runtime.setAndCoerceProperty$Ex(wrongCountLabel, text, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCount, runtime.$Stthe$Mnnull$Mnvalue$St), asText);
+    SimpleSymbol status = statusLabel;
+    SimpleSymbol visible = visibleProperty;
+    Boolean shown = Boolean.FALSE;
+    SimpleSymbol asBoolean = booleanType;
     // The control named by statusLabel and the restart label are both disabled before the quiz
     // restarts. A second tap on restartButton therefore has no effect until something sets Enabled
     // back to true.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol6, simpleSymbol7, bool, simpleSymbol8);
-    runtime.setAndCoerceProperty$Ex(restartButton, simpleSymbol7, Boolean.FALSE, simpleSymbol8);
+    runtime.setAndCoerceProperty$Ex(status, visible, shown, asBoolean);
+    runtime.setAndCoerceProperty$Ex(restartButton, visible, Boolean.FALSE, asBoolean);
     // apply1 calls the stored procedure with no arguments. Its return value becomes the
     // handler's result.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2037,25 +2037,25 @@ public class Screen1 extends Form implements Runnable {
    * alignment and margin are shared. configureHorizontalArrangement2B matches this method.
    */
   static Object configureHorizontalArrangement2A() throws Throwable {
-    SimpleSymbol simpleSymbol = horizontalArrangement2;
-    SimpleSymbol simpleSymbol2 = alignmentProperty;
-    IntNum intNum = alignmentValue;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement2Color, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = horizontalArrangement2;
+    SimpleSymbol alignment = alignmentProperty;
+    IntNum value = alignmentValue;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, alignment, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, horizontalArrangement2Color, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   static Object configureHorizontalArrangement2B() throws Throwable {
-    SimpleSymbol simpleSymbol = horizontalArrangement2;
-    SimpleSymbol simpleSymbol2 = alignmentProperty;
-    IntNum intNum = alignmentValue;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignVertical, num2, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, horizontalArrangement2Color, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = horizontalArrangement2;
+    SimpleSymbol alignment = alignmentProperty;
+    IntNum value = alignmentValue;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, alignment, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, num2, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, horizontalArrangement2Color, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   /**
@@ -2063,24 +2063,24 @@ public class Screen1 extends Form implements Runnable {
    * method. configureWrongResultA/B do the same for wrongLabel with "Falsch:".
    */
   static Object configureRightResultA() throws Throwable {
-    SimpleSymbol simpleSymbol = symLabelRichtigText;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = symFontTypeface;
-    SimpleSymbol simpleSymbol3 = stringType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Richtig:", simpleSymbol3);
+    SimpleSymbol component = symLabelRichtigText;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol typeface = symFontTypeface;
+    SimpleSymbol asText = stringType;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "Richtig:", asText);
     // textAlignmentProperty is set to oneValue for the result labels and for the question label.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, oneValue, integerType);
   }
 
   static Object configureRightResultB() throws Throwable {
-    SimpleSymbol simpleSymbol = symLabelRichtigText;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = symFontTypeface;
-    SimpleSymbol simpleSymbol3 = stringType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Richtig:", simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
+    SimpleSymbol component = symLabelRichtigText;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol typeface = symFontTypeface;
+    SimpleSymbol asText = stringType;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "Richtig:", asText);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, oneValue, integerType);
   }
 
   /**
@@ -2088,43 +2088,43 @@ public class Screen1 extends Form implements Runnable {
    * restart handler later overwrites the text with the score global.
    */
   static Object configureRightCountA() throws Throwable {
-    SimpleSymbol simpleSymbol = rightCountLabel;
-    SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countFontSize;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, rightCountColor, simpleSymbol3);
+    SimpleSymbol component = rightCountLabel;
+    SimpleSymbol fontSize = textSizeProperty;
+    IntNum value = countFontSize;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, fontSize, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, rightCountColor, asNumber);
   }
 
   static Object configureRightCountB() throws Throwable {
-    SimpleSymbol simpleSymbol = rightCountLabel;
-    SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countFontSize;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, rightCountColor, simpleSymbol3);
+    SimpleSymbol component = rightCountLabel;
+    SimpleSymbol fontSize = textSizeProperty;
+    IntNum value = countFontSize;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, fontSize, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, rightCountColor, asNumber);
   }
 
   static Object configureWrongResultA() throws Throwable {
-    SimpleSymbol simpleSymbol = wrongLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = symFontTypeface;
-    SimpleSymbol simpleSymbol3 = stringType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Falsch:", simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
+    SimpleSymbol component = wrongLabel;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol typeface = symFontTypeface;
+    SimpleSymbol asText = stringType;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "Falsch:", asText);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, oneValue, integerType);
   }
 
   static Object configureWrongResultB() throws Throwable {
-    SimpleSymbol simpleSymbol = wrongLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = symFontTypeface;
-    SimpleSymbol simpleSymbol3 = stringType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "3", simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Falsch:", simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, integerType);
+    SimpleSymbol component = wrongLabel;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol typeface = symFontTypeface;
+    SimpleSymbol asText = stringType;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "Falsch:", asText);
+    return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, oneValue, integerType);
   }
 
   /**
@@ -2132,23 +2132,23 @@ public class Screen1 extends Form implements Runnable {
    * display, but its textColorProperty is wrongCountColor instead of rightCountColor.
    */
   static Object configureWrongCountA() throws Throwable {
-    SimpleSymbol simpleSymbol = wrongCountLabel;
-    SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countFontSize;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, wrongCountColor, simpleSymbol3);
+    SimpleSymbol component = wrongCountLabel;
+    SimpleSymbol fontSize = textSizeProperty;
+    IntNum value = countFontSize;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, fontSize, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, wrongCountColor, asNumber);
   }
 
   static Object configureWrongCountB() throws Throwable {
-    SimpleSymbol simpleSymbol = wrongCountLabel;
-    SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = countFontSize;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorProperty, wrongCountColor, simpleSymbol3);
+    SimpleSymbol component = wrongCountLabel;
+    SimpleSymbol fontSize = textSizeProperty;
+    IntNum value = countFontSize;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, fontSize, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "0", stringType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, wrongCountColor, asNumber);
   }
 
   /**
@@ -2156,23 +2156,23 @@ public class Screen1 extends Form implements Runnable {
    * labels. configureVerticalArrangement1B matches this method.
    */
   static Object configureVerticalArrangement1A() throws Throwable {
-    SimpleSymbol simpleSymbol = verticalArrangement1;
-    SimpleSymbol simpleSymbol2 = alignmentProperty;
-    IntNum intNum = alignmentValue;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, verticalArrangement1Color, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = verticalArrangement1;
+    SimpleSymbol alignment = alignmentProperty;
+    IntNum value = alignmentValue;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, alignment, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, verticalArrangement1Color, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   static Object configureVerticalArrangement1B() throws Throwable {
-    SimpleSymbol simpleSymbol = verticalArrangement1;
-    SimpleSymbol simpleSymbol2 = alignmentProperty;
-    IntNum intNum = alignmentValue;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, verticalArrangement1Color, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = verticalArrangement1;
+    SimpleSymbol alignment = alignmentProperty;
+    IntNum value = alignmentValue;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, alignment, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, verticalArrangement1Color, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   /**
@@ -2180,23 +2180,23 @@ public class Screen1 extends Form implements Runnable {
    * is the integer questionImageHeight.
    */
   static Object configureQuestionImageA() throws Throwable {
-    SimpleSymbol simpleSymbol = questionImageComponent;
-    SimpleSymbol simpleSymbol2 = heightProperty;
-    IntNum intNum = questionImageHeight;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "LogoRallye.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, questionImageWidth, simpleSymbol3);
+    SimpleSymbol component = questionImageComponent;
+    SimpleSymbol height = heightProperty;
+    IntNum value = questionImageHeight;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, height, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, pictureProperty, "LogoRallye.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, questionImageWidth, asNumber);
   }
 
   static Object configureQuestionImageB() throws Throwable {
-    SimpleSymbol simpleSymbol = questionImageComponent;
-    SimpleSymbol simpleSymbol2 = heightProperty;
-    IntNum intNum = questionImageHeight;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, pictureProperty, "LogoRallye.png", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, questionImageWidth, simpleSymbol3);
+    SimpleSymbol component = questionImageComponent;
+    SimpleSymbol height = heightProperty;
+    IntNum value = questionImageHeight;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, height, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, pictureProperty, "LogoRallye.png", stringType);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, questionImageWidth, asNumber);
   }
 
   /**
@@ -2204,23 +2204,23 @@ public class Screen1 extends Form implements Runnable {
    * sets are integer-coerced. configureVerticalArrangement2B matches this method.
    */
   static Object configureVerticalArrangement2A() throws Throwable {
-    SimpleSymbol simpleSymbol = verticalArrangement2;
-    SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = verticalArrangement2Color;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, verticalArrangement2Height, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = verticalArrangement2;
+    SimpleSymbol background = symBackgroundColor;
+    IntNum value = verticalArrangement2Color;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, background, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, verticalArrangement2Height, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   static Object configureVerticalArrangement2B() throws Throwable {
-    SimpleSymbol simpleSymbol = verticalArrangement2;
-    SimpleSymbol simpleSymbol2 = symBackgroundColor;
-    IntNum intNum = verticalArrangement2Color;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, verticalArrangement2Height, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = verticalArrangement2;
+    SimpleSymbol background = symBackgroundColor;
+    IntNum value = verticalArrangement2Color;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, background, value, asNumber);
+    runtime.setAndCoerceProperty$Ex(component, heightProperty, verticalArrangement2Height, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   /**
@@ -2229,18 +2229,18 @@ public class Screen1 extends Form implements Runnable {
    * questionTextSizeValue.
    */
   static Object configureQuestionLabel() throws Throwable {
-    SimpleSymbol simpleSymbol = questionComponent;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, symFontBold, Boolean.TRUE, booleanType);
-    SimpleSymbol simpleSymbol2 = textSizeProperty;
-    IntNum intNum = questionTextSizeValue;
-    SimpleSymbol simpleSymbol3 = integerType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-    SimpleSymbol simpleSymbol4 = symFontTypeface;
-    SimpleSymbol simpleSymbol5 = stringType;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, "3", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?", simpleSymbol5);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, numMinus2, simpleSymbol3);
+    SimpleSymbol component = questionComponent;
+    runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, booleanType);
+    SimpleSymbol fontSize = textSizeProperty;
+    IntNum value = questionTextSizeValue;
+    SimpleSymbol asNumber = integerType;
+    runtime.setAndCoerceProperty$Ex(component, fontSize, value, asNumber);
+    SimpleSymbol typeface = symFontTypeface;
+    SimpleSymbol asText = stringType;
+    runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "1. Auf welcher Seite im Mitteilungsbuch ist unsere Schulordnung zu finden?", asText);
+    runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, oneValue, asNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, numMinus2, asNumber);
   }
 
   // The constructor points these at lambda$Fn52 to lambda$Fn57, in that order.
