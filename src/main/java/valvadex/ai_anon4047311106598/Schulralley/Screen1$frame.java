@@ -1,5 +1,5 @@
 // Screen1's module body: every ModuleMethod that the Screen1 constructor builds runs here, by its
-// selector, as shared/selectors.tsv lists.
+// selector.
 package valvadex.ai_anon4047311106598.Schulralley;
 
 import android.os.Bundle;

@@ -680,7 +680,7 @@ public class Screen1 extends Form implements Runnable {
       // This symbol only carries the text "Screen1". It is unrelated, as far as Java is concerned,
       // to the static field or the class of the same name.
       symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      // The pieces read these literals under their own names.
+      // Other names that Screen1 reads some of these literals under.
       rightCountVar = symGlobalZaehlerRichtig;
       zero = num0;
       wrongCountVar = symGlobalZaehlerFalsch;
@@ -1895,7 +1895,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol alignment = alignmentProperty;
     IntNum value = alignmentValue;
     SimpleSymbol asNumber = integerType;
-    // alignmentValue is shared with the content, hint and answer-label setters, so changing it
+    // alignmentValue is shared with the arrangements' setters, so changing it
     // here changes all of them.
     runtime.setAndCoerceProperty$Ex(form, alignment, value, asNumber);
     SimpleSymbol appName = appNameProperty;
@@ -1913,14 +1913,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(form, showListsAsJsonProperty, Boolean.TRUE, asBoolean);
     runtime.setAndCoerceProperty$Ex(form, sizingProperty, "Responsive", asText);
     runtime.setAndCoerceProperty$Ex(form, themeProperty, "Classic", asText);
-    // FormName is set to "Screen1", which matches this class name.
+    // The title is "Screen1", which matches this class name.
     runtime.setAndCoerceProperty$Ex(form, titleProperty, "Screen1", asText);
     // Like every configure method, this returns the result of its last setter.
     return runtime.setAndCoerceProperty$Ex(form, titleVisibleProperty, Boolean.FALSE, asBoolean);
   }
 
   /**
-   * Sets alignment, width, height, the integer heightProperty and margin for horizontalArrangement4.
+   * Sets the alignment, background colour, height and width of horizontalArrangement4.
    * configureHorizontalArrangement4B applies the same values, so running either or both leaves the same
    * state.
    */
@@ -1951,7 +1951,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures restartButton, the label with the restart text that the restart handler disables.
+   * Configures restartButton, the button with the restart text that the restart handler hides.
    * configureRestartButtonB sets identical values.
    */
   static Object configureRestartButtonA() throws Throwable {
@@ -1966,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
     // symFontTypeface is given the string "3" with stringType, not an IntNum. Every other use
     // of this property in the class does the same.
     runtime.setAndCoerceProperty$Ex(component, typeface, "3", asText);
-    // shapeProperty reuses oneValue, the same constant that resets the total on restart.
+    // shapeProperty reuses oneValue, the same constant that resets the question index on restart.
     runtime.setAndCoerceProperty$Ex(component, shapeProperty, oneValue, asNumber);
     return runtime.setAndCoerceProperty$Ex(component, textProperty, "Quiz neu starten!", asText);
   }
@@ -1986,8 +1986,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Restart handler. It rebinds the quiz globals, copies them into two components, disables two
-   * controls and then calls the start procedure. The start procedure is looked up only at the
+   * Restart handler. It rebinds the quiz globals, copies them into two components, hides two
+   * components and then shows the question. That procedure is looked up only at the
    * end, so it sees the values written here.
    */
   public Object ButtonRestart$Click() throws Throwable {
@@ -1997,12 +1997,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(questionIndexName, oneValue);
     SimpleSymbol rightCount = rightCountName;
     IntNum initialCount = scoreInitial;
-    // Score and index are both rebound to the same IntNum, scoreInitial, so after a restart
-    // they always start equal. Only the total starts from oneValue, which may differ.
+    // Both counters are rebound to the same IntNum, scoreInitial, so after a restart
+    // they always start equal. Only the question index starts from oneValue.
     runtime.addGlobalVarToCurrentFormEnvironment(rightCount, initialCount);
     SimpleSymbol wrongCount = wrongCountName;
-    // wrongCount holds wrongCountName and is used again below, so the index component shows the
-    // index that was just reset.
     runtime.addGlobalVarToCurrentFormEnvironment(wrongCount, initialCount);
     SimpleSymbol rightLabel = rightCountLabel;
     SimpleSymbol text = textProperty;
@@ -2011,10 +2009,10 @@ public class Screen1 extends Form implements Runnable {
     // The second argument is the value returned when the name is unbound.
     Object rightCountValue = runtime.lookupGlobalVarInCurrentFormEnvironment(rightCount, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol asText = stringType;
-    // rightCountLabel is used here as a component symbol, not a property. Its Text
+    // The Text of rightCountLabel
     // receives the score, coerced to a string.
     runtime.setAndCoerceProperty$Ex(rightLabel, text, rightCountValue, asText);
-    // wrongCountLabel's Text receives the index, also coerced to a string. Both components
+    // wrongCountLabel's Text receives the wrong count, also coerced to a string. Both components
     // are given "0" by their configure methods, and this overwrites that with the reset
     // globals.
     runtime.setAndCoerceProperty$Ex(wrongCountLabel, text, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCount, runtime.$Stthe$Mnnull$Mnvalue$St), asText);
@@ -2022,9 +2020,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol visible = visibleProperty;
     Boolean shown = Boolean.FALSE;
     SimpleSymbol asBoolean = booleanType;
-    // The control named by statusLabel and the restart label are both disabled before the quiz
-    // restarts. A second tap on restartButton therefore has no effect until something sets Enabled
-    // back to true.
+    // statusLabel and restartButton are both hidden before the first question shows again;
+    // ButtonWeiter's click shows restartButton again.
     runtime.setAndCoerceProperty$Ex(status, visible, shown, asBoolean);
     runtime.setAndCoerceProperty$Ex(restartButton, visible, Boolean.FALSE, asBoolean);
     // apply1 calls the stored procedure with no arguments. Its return value becomes the
@@ -2033,8 +2030,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * horizontalArrangement2 uses horizontalArrangement2Color, unlike the content label, which uses horizontalArrangement4Color. Width,
-   * alignment and margin are shared. configureHorizontalArrangement2B matches this method.
+   * horizontalArrangement2 gets the alignment, background colour and width of
+   * horizontalArrangement4, but no height. configureHorizontalArrangement2B matches this method.
    */
   static Object configureHorizontalArrangement2A() throws Throwable {
     SimpleSymbol component = horizontalArrangement2;
@@ -2059,7 +2056,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Makes symLabelRichtigText visible with the text "Richtig:". configureRightResultB matches this
+   * Sets symLabelRichtigText in bold to the text "Richtig:". configureRightResultB matches this
    * method. configureWrongResultA/B do the same for wrongLabel with "Falsch:".
    */
   static Object configureRightResultA() throws Throwable {
@@ -2128,7 +2125,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Initial state of the index display. It shares countFontSize as text size with the score
+   * Initial state of the wrong-count display. It shares countFontSize as text size with the score
    * display, but its textColorProperty is wrongCountColor instead of rightCountColor.
    */
   static Object configureWrongCountA() throws Throwable {
@@ -2152,8 +2149,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * verticalArrangement1 gets verticalArrangement1Color as its height and shares alignment and margin with the other
-   * labels. configureVerticalArrangement1B matches this method.
+   * verticalArrangement1 gets verticalArrangement1Color as its background and shares alignment and
+   * width with the other arrangements. configureVerticalArrangement1B matches this method.
    */
   static Object configureVerticalArrangement1A() throws Throwable {
     SimpleSymbol component = verticalArrangement1;
@@ -2176,8 +2173,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The logo's margin is questionImageWidth rather than the shared numMinus2, and its heightProperty
-   * is the integer questionImageHeight.
+   * The question image's width is questionImageWidth rather than the shared numMinus2, and its
+   * height is questionImageHeight.
    */
   static Object configureQuestionImageA() throws Throwable {
     SimpleSymbol component = questionImageComponent;
@@ -2200,8 +2197,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * verticalArrangement2 uses verticalArrangement2Color as its height and verticalArrangement2Height for heightProperty. Both
-   * sets are integer-coerced. configureVerticalArrangement2B matches this method.
+   * verticalArrangement2 uses verticalArrangement2Color as its background and
+   * verticalArrangement2Height as its height. configureVerticalArrangement2B matches this method.
    */
   static Object configureVerticalArrangement2A() throws Throwable {
     SimpleSymbol component = verticalArrangement2;
@@ -2224,8 +2221,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Shows the question component with its first question text. It sets size, font, rows and
-   * margin in the same way as the result labels, plus a separate text size,
+   * Sets up the question label with its first question text: bold, typeface and alignment as
+   * for the result labels, the full width, and a separate text size,
    * questionTextSizeValue.
    */
   static Object configureQuestionLabel() throws Throwable {
@@ -2304,7 +2301,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod ButtonAntwortPruefen$Click;
 
   /**
-   * Sets up the question label with the first question's text. Padding is passed as the text "3"
+   * Sets up the question label with the first question's text. The typeface "3" is passed
    * and coerced as text, while size and width are coerced as numbers.
    */
   static Object configureFrageLabel() throws Throwable {
@@ -2317,8 +2314,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Disables the result label. The click handler later only changes its text, never its enabled
-   * state.
+   * Hides the status label. The click handler later only changes its text, never its visibility.
    */
   static Object hideStatusLabel() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
@@ -2379,8 +2375,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The check button gets its label and style here but no enabled value. It keeps its default
-   * state until the click handler disables it.
+   * The check button gets its label and style here but no Visible value. It stays shown until
+   * the click handler hides it.
    */
   static Object configureCheckButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkButtonSymbol, backgroundColorProperty, checkButtonColorValue, numberTypeSymbol);
@@ -2419,11 +2415,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(falschSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosB, "+"));
       runtime.setAndCoerceProperty$Ex(falschLabelSymbol, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(falschSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
-    // The check button is disabled right after scoring, so one question is counted once. Repeated
+    // The check button is hidden right after scoring, so one question is counted once. Repeated
     // clicks would raise the counters again and push right + wrong past the list length. The
     // finish test below uses exact equality, so it would then never fire.
     runtime.setAndCoerceProperty$Ex(checkButtonSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-    // Weiter is enabled only here, which makes moving on possible only after an answer has been
+    // Weiter is shown only here, which makes moving on possible only after an answer has been
     // scored. The finish test needs the sum to match exactly: 7 right + 3 wrong against a 10-item
     // question list runs the follow-up, while 11 would not.
     runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2464,8 +2460,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Weiter starts disabled, so the first question has to be checked before the user can move on.
-   * The click handler is the only place shown that enables it.
+   * Weiter starts hidden, so the first question has to be checked before the user can move on.
+   * The check button's click handler is the only place that shows it.
    */
   static Object configureWeiterButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(weiterButtonSymbol, backgroundColorProperty, weiterButtonColorValue, numberTypeSymbol);
@@ -2476,7 +2472,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Applies the same settings as the first Weiter setup, including the disabled state. It returns
+   * Applies the same settings as the first Weiter setup, including the hidden state. It returns
    * the result of the last property set.
    */
   static Object configureWeiterButtonAgain() throws Throwable {
